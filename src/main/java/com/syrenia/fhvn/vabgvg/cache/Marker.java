@@ -1,0 +1,9 @@
+package com.syrenia.fhvn.vabgvg.cache;
+
+class Marker {
+
+    private Marker() {
+        "".length();
+        "".length();
+    }
+}
