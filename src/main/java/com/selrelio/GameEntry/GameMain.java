@@ -181,7 +181,7 @@ public class GameMain extends Game implements GameConstant {
 		
 		Tools.initTools(false);
 
-		ParticleEffect.setDebug(false);
+		//ParticleEffect.setDebug(false);
 
 		sceenWidth = Gdx.graphics.getWidth();
 		sceenHeight = Gdx.graphics.getHeight();

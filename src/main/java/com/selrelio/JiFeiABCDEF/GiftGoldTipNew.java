@@ -25,7 +25,7 @@ public class GiftGoldTipNew extends parent_Data implements property, GameConstan
 	 */
 	public static Group group;
 	public int jifeiID = 0;
-	A panel;
+	GiftButtonPanel panel;
 
 	public GiftGoldTipNew() {
 		group = new Group();
@@ -33,7 +33,7 @@ public class GiftGoldTipNew extends parent_Data implements property, GameConstan
 		jifeiID = 14;
 
 		// The panel is built before initButton, which reads its buttons and background.
-		panel = new A(GameMain.payType, 13, group);
+		panel = new GiftButtonPanel(GameMain.payType, 13, group);
 
 		initButton();
 		initListener();

@@ -7,6 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameTeach.Mygroup.Teach;
 import com.selrelio.JiFeiABCDEF.daLiBaoTongYiCHuLi;
+import com.selrelio.Screen.GameLoadScreen;
 import com.selrelio.my.GMessage;
 import com.selrelio.my.GuangGao;
 import com.selrelio.my.TanDaLibao;
@@ -38,7 +39,7 @@ public class GameExhibitionScreen extends GameScreen{
 		GuangGao.me = new GuangGao();
 		if (Teach.isTeach) {
 			Teach.TeachBegin();
-			GameMain.me.setScreen(new saddsa());
+			GameMain.me.setScreen(new GameLoadScreen());
 		} else {
 			System.out.println("Loading结束选择界面GameExhibitionScreen");
 			allGroup = new Group();						// 实例化游戏开始界面组

@@ -76,7 +76,7 @@ public class GameMainScreen extends GameScreen {
     public static GameScreenType gameScreenType;
     static Group group;
     ActorImage blackGround01, blackGround03, role;
-    ActorButton throughButton, vipButton, treasureButton, bossVipButton,//模式
+    ActorButton throughButton, vipButton, treasureButton, bossVipButton, endlessButton,//模式
             knifeButton, gunButton, wingmanButton, roleButton,//兵
             shopButton, kefu, moreGame, yuehuanma, gongGaoButton, freeButton, chongZhiButton, jiZiButton;//服务
     public static ActorButton xinshouButton;//新手礼包
@@ -348,6 +348,7 @@ public class GameMainScreen extends GameScreen {
 
         throughButton = new ActorButton(949, "throughButton", 473, 39, patternGroup);// 普通按钮
         bossVipButton = new ActorButton(951, "bossVipButton", 492, 165, patternGroup);// BOSS模式
+        endlessButton = new ActorButton(950, "endlessButton", 365, 272, patternGroup);// 无尽模式
 
         mainGroup.addActor(patternGroup);
 
@@ -731,6 +732,7 @@ public class GameMainScreen extends GameScreen {
         // exchangeAction moves them back to these same positions.
         throughButton.setPosition(867, 39);
         bossVipButton.setPosition(848, 165);
+        endlessButton.setPosition(0 - endlessButton.getWidth(), 272);
         role.setPosition(0 - role.getWidth(), -30);
 
         Action action1 = Actions.moveTo(473, 39, 0.45f, Interpolation.swing);
@@ -740,6 +742,7 @@ public class GameMainScreen extends GameScreen {
 
         throughButton.addAction(action1);
         bossVipButton.addAction(action2);
+        endlessButton.addAction(action22);
         role.addAction(action3);
 
         armsGroup.setPosition(0, 180);
@@ -911,6 +914,7 @@ public class GameMainScreen extends GameScreen {
         chuanguan.addAction(action5);
         bossVipButton.addAction(action2);
         vipboss.addAction(action6);
+        endlessButton.addAction(action22);
         role.addAction(action3);
 
         Action action00 = Actions.moveTo(0f, 180f, 0.53f, Interpolation.swing);

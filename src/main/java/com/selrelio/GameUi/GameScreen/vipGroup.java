@@ -6,7 +6,7 @@ import com.selrelio.pak.GameConstant;
 import com.zifeiyu.Actors.ActorButton;
 import com.zifeiyu.Actors.ActorImage;
 import com.zifeiyu.Actors.ActorText;
-import com.zifeiyu.Actors.GClipGroup;
+import com.zifeiyu.ActorsExtra.GClipGroup;
 
 /**
  * VIP privilege list drawn inside a clip area, with rows 19 px apart.

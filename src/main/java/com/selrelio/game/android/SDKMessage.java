@@ -111,6 +111,7 @@ public class SDKMessage implements SDKInterface {
 	Handler	nameHandler	= new Handler();
 	Handler phoneHandler = new Handler();
 
+	@Override
 	public void setName() {
 		nameHandler.post(new Runnable() {
 			public void run() {
@@ -401,9 +402,9 @@ public class SDKMessage implements SDKInterface {
 			// Side 1 puts the banner at the bottom, with a top margin of h minus 54dp and a bottom
 			// margin of 54dp. Each horizontal margin is w/4, so w = 1280 leaves a 640px banner
 			// centered.
-			AndroidLauncheryd.me.params.setMargins(AndroidLauncheryd.me.w/4, AndroidLauncheryd.me.h - dp2px(AndroidLauncheryd.me, 54), AndroidLauncheryd.me.w/4, dp2px(AndroidLauncheryd.me, 54));
+			AndroidLauncheryd.me.params.setMargins(AndroidLauncheryd.me.width/4, AndroidLauncheryd.me.height - dp2px(AndroidLauncheryd.me, 54), AndroidLauncheryd.me.width/4, dp2px(AndroidLauncheryd.me, 54));
 		}else{
-			AndroidLauncheryd.me.params.setMargins(AndroidLauncheryd.me.w/4, 0, AndroidLauncheryd.me.w/4, 0);
+			AndroidLauncheryd.me.params.setMargins(AndroidLauncheryd.me.width/4, 0, AndroidLauncheryd.me.width/4, 0);
 		}
 		UnityAdCallback adCallBack = new UnityAdCallback() {
 			

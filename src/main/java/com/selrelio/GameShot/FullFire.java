@@ -1,0 +1,62 @@
+package com.selrelio.GameShot;
+
+import com.selrelio.GameEmeny.GameEnemy;
+import com.selrelio.GameLogic.GameEngineScreen;
+import com.selrelio.GameLogic.GameRole;
+import com.selrelio.MyData.MyData;
+import com.selrelio.pak.GameConstant;
+import com.selrelio.util.GameStage;
+import com.zifeiyu.Actors.ActorImage;
+
+/**
+ * A wall of fire (the last gun's shot): it rolls from the role across one screen in 0.8 s and
+ * burns each enemy it passes once. While it rolls (me set) the gun does not fire again.
+ */
+public class FullFire extends ActorImage implements GameConstant {
+	public static FullFire me;
+	float startX, time;
+	int dir, power;
+	boolean isCrit;
+	java.util.List<GameEnemy> burnt = new java.util.ArrayList<GameEnemy>();
+
+	public FullFire(int power, boolean isCrit) {
+		super(495);
+		me = this;
+		this.power = power * 3;
+		this.isCrit = isCrit;
+		GameRole role = GameEngineScreen.role;
+		dir = role.getFaceDir();
+		startX = role.getX();
+		setPosition(startX, role.getY() - getHeight());
+		setFlipX(dir < 0);
+		GameStage.addActor(this, LAYER2_SPRITE);
+	}
+
+	@Override
+	public void act(float delta) {
+		super.act(delta);
+		if (MyData.isPauseGame) {
+			return;
+		}
+		time += delta;
+		float front = startX + dir * SCREEN_WIDTH * Math.min(1, time / 0.8f);
+		setX(front - (dir > 0 ? getWidth() : 0));
+		for (int i = 0; i < GameEngineScreen.enemylist.size(); i++) {
+			GameEnemy e = GameEngineScreen.enemylist.get(i);
+			if (!e.isVisibleEnemy() && !burnt.contains(e) && (e.getX() - startX) * dir >= 0 && (front - e.getX()) * dir >= 0) {
+				burnt.add(e);
+				int h = e.type == ENEMY8_JINBI ? 1 : power;
+				e.setHp(-h, KILL_JIQIANG, "火墙");
+				GameEngineScreen.effect.init_hurt((int) e.getX(), (int) (e.getY() - e.getHeight()), h, isCrit);
+			}
+		}
+		if (time >= 0.8f) {
+			clear();
+		}
+	}
+
+	public void clear() {
+		remove();
+		me = null;
+	}
+}

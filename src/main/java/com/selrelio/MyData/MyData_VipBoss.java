@@ -1,0 +1,39 @@
+package com.selrelio.MyData;
+
+import com.selrelio.pak.GameConstant;
+
+/**
+ * VIP boss: the difficulty (0 普通, 1 困难) and the drops shown under it.
+ */
+public class MyData_VipBoss implements GameConstant {
+
+	private static MyData_VipBoss me;
+
+	public static int bossMode = 0;
+
+	/** 掉落物品, MyData_GetThings 的类型 */
+	static final int[] REWARD = { 1, 7, 11, 4, 0 };
+
+	public static MyData_VipBoss getMe() {
+		if (me == null) {
+			me = new MyData_VipBoss();
+		}
+		return me;
+	}
+
+	public int getBossMode() {
+		return bossMode;
+	}
+
+	public void setBossMode(int mode) {
+		bossMode = mode;
+	}
+
+	public int getRewardImgId(int i) {
+		return MyData_GetThings.thingsImgId[REWARD[i]];
+	}
+
+	public String getRewardImgIdName(int i) {
+		return MyData_GetThings.thingsImgIdName[REWARD[i]];
+	}
+}

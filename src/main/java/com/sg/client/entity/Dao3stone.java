@@ -1,0 +1,7 @@
+package com.sg.client.entity;
+
+/**
+ * 第 3 把近战武器的强化表，列同 Dao1stone
+ */
+public class Dao3stone extends Dao1stone {
+}

@@ -1,0 +1,7 @@
+package com.sg.client.entity;
+
+/**
+ * 第 4 把近战武器的强化表，列同 Dao1stone
+ */
+public class Dao4stone extends Dao1stone {
+}

@@ -1,0 +1,215 @@
+package com.selrelio.GameUi.GameScreen;
+
+import static org.junit.Assert.*;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.selrelio.GameDatabase.DB_Enemyrankinfo;
+import com.selrelio.GameDatabase.MyDB_Role;
+import com.selrelio.GameEntry.GameMain;
+import com.selrelio.GameLogic.GameEngineScreen;
+import com.selrelio.GameLogic.Mygroup.GameMingCiUp;
+import com.selrelio.GameTeach.Mygroup.Teach;
+import com.selrelio.GameUi.testutil.Hub;
+import com.selrelio.MyData.MyData;
+import com.selrelio.MyData.MyData_RankMap;
+import com.selrelio.MyData.MyData_Vip;
+import com.selrelio.MyData.MyData_ZhanDouLi;
+import com.selrelio.MyData.MyData_headAndName;
+import com.selrelio.Screen.GameLoadScreen;
+import com.selrelio.testutil.GL;
+import com.sg.client.entity.Enemyrankinfo;
+
+/** Hub jobs through GameMainScreen and the screens it opens (billing answers unpaid). */
+public class HubScreensTest {
+
+	@BeforeClass
+	public static void start() {
+		Hub.startToTitle(false);
+	}
+
+	@AfterClass
+	public static void stop() {
+		GL.setListener(null);
+	}
+
+	// J5: the hub makes the endless button; it opens endless mode once chapter one is passed (or VIP)
+	@Test
+	public void hubEndlessButtonOpensEndlessAfterChapterOne() {
+		Hub.open(() -> {
+			MyData.GamePTOpenMaxRank = 0;
+			MyData_Vip.vipExperience = 0;
+			return new GameMainScreen();
+		});
+		GL.run(() -> Hub.tap(Hub.find("endlessButton")));
+		Hub.seconds(1);
+		assertTrue(GL.call(() -> GameMain.me.getScreen()) instanceof GameMainScreen);
+		GL.run(() -> {
+			MyData.GamePTOpenMaxRank = 6;
+			Hub.tap(Hub.find("endlessButton"));
+		});
+		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameEndlessScreen, "endless screen");
+	}
+
+	// J6 + loading: a locked cell can't be touched; the open one loads level 0 in mode 0
+	@Test
+	public void levelMapLoadsTheChosenLevel() {
+		Hub.open(() -> {
+			MyData.gameMode = 0;
+			MyData_RankMap.rankInfo[0][0] = 1;
+			MyData_RankMap.rankInfo[0][1] = 0;
+			GameMain.isStartLiBao = false;
+			return new GameThroughScreen();
+		});
+		GL.run(() -> {
+			assertEquals(30, Hub.findAll(through.class).size());
+			assertEquals(Touchable.disabled, Hub.findAll(through.class).get(1).getTouchable());
+			Hub.tap(Hub.findAll(through.class).get(0));
+			assertTrue(GameMain.me.getScreen() instanceof GameLoadScreen);
+			assertFalse(GameLoadScreen.isBack);
+			assertEquals(0, MyData.GameRank);
+		});
+		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameEngineScreen, "level");
+		assertTrue(GameLoadScreen.isBack);
+	}
+
+	// J7: start sets endless mode (mode 2, layer 1) and goes through the loader
+	@Test
+	public void endlessStartLoadsEndlessMode() {
+		Hub.open(() -> new GameEndlessScreen());
+		GL.run(() -> {
+			GameEndlessScreen s = (GameEndlessScreen) GameMain.me.getScreen();
+			Hub.tap(s.endlessActorSprite2);
+			assertEquals(2, MyData.gameMode);
+			assertTrue(GameMain.me.getScreen() instanceof GameLoadScreen);
+		});
+		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameEngineScreen, "endless level");
+	}
+
+	// J10: a diamond pack is not granted when billing answers unpaid; the month card claims once
+	@Test
+	public void shopBuyUnpaidAndMonthCardClaimedOnce() {
+		Hub.open(() -> {
+			MyData.gameZuanShi = 0;
+			return new GameShopScreen(2);
+		});
+		GL.run(() -> Hub.tap(Hub.find("buyDiamond1")));
+		GL.frames(10);
+		assertEquals(0, (int) GL.call(() -> MyData.gameZuanShi));
+		Hub.open(() -> {
+			MyData.GameYueKa = true;
+			MyData.isGetYueKa = false;
+			return new GameShopScreen(0);
+		});
+		GL.run(() -> {
+			Hub.tap(GameShopScreen.buy2);
+			Hub.tap(GameShopScreen.buy2);
+			assertEquals(60, MyData.gameZuanShi);
+			assertTrue(MyData.isGetYueKa);
+		});
+	}
+
+	// J11: a ten draw costs 891 and shows ten prizes; 98 diamonds buy no single draw
+	@Test
+	public void treasureTenDrawAndTooFewDiamonds() {
+		Hub.open(() -> {
+			MyData.gameZuanShi = 891;
+			GameTreasureScreen.zsnum = 10;
+			GameTreasureScreen.qtnum = 10;
+			return new GameTreasureScreen();
+		});
+		GL.run(() -> Hub.tap(Hub.find("goldButton")));
+		Hub.seconds(1.5f);
+		GL.run(() -> {
+			assertEquals(0, MyData.gameZuanShi);
+			assertEquals(10, GameTreasureScreen.gameTreasureScreen.showGameThings.size);
+			MyData.gameZuanShi = 98;
+			Hub.tap(Hub.find("bronzeButton"));
+			assertEquals(98, MyData.gameZuanShi);
+			assertEquals(10, GameTreasureScreen.qtnum);
+		});
+	}
+
+	// J14: role 1 costs 300 diamonds; then it is equipped and levelled with gold
+	@Test
+	public void roleBoughtEquippedAndLevelled() {
+		Hub.open(() -> {
+			MyDB_Role.pifuInfo = new int[][] { { 1, 1 }, { 0, 0 }, { 0, 0 } };
+			MyDB_Role.roleInfo = new int[][] { { 0, 0 }, { 0, 0 }, { 0, 0 } };
+			MyData.gameZuanShi = 299;
+			MyData.gameMoney = 1500;
+			return new GameChoiceRoleScreen();
+		});
+		GL.run(() -> {
+			GameChoiceRoleScreen s = GameChoiceRoleScreen.gameChoiceRoleScreen;
+			Hub.tap(s.leftList.get(1));
+			Hub.tap(s.rightItem.buyRole);
+			assertFalse(MyDB_Role.getMe().isUnlock(1));
+			MyData.gameZuanShi = 300;
+			Hub.tap(s.rightItem.buyRole);
+			assertTrue(MyDB_Role.getMe().isUnlock(1));
+			assertEquals(0, MyData.gameZuanShi);
+			Hub.tap(s.rightItem.zbSprite);
+			assertEquals(1, MyDB_Role.getRoleId());
+			Hub.tap(s.rightItem.upSprite);
+			assertEquals(1, MyDB_Role.getMe().isRoleLev(1));
+			assertEquals(0, MyData.gameMoney);
+			Hub.tap(s.rightItem.upSprite);
+			assertEquals(1, MyDB_Role.getMe().isRoleLev(1));
+		});
+	}
+
+	// J15: the board puts the player among the rivals; passing the top rival opens GameMingCiUp
+	@Test
+	public void rankingClimbOpensRankUp() {
+		Enemyrankinfo[] rows = DB_Enemyrankinfo.enemyrankinfo;
+		Hub.open(() -> {
+			MyData_ZhanDouLi.zhanDouLi = rows[1].getScore() + 1;
+			return new GameRankingScreen();
+		});
+		GL.run(() -> {
+			int me = GameRankingScreen.myRankListLocation;
+			assertEquals(rows[1].getRank(), GameRankingScreen.recordRankList[me]);
+			assertEquals(rows[1].getRank() + 1, GameRankingScreen.recordRankList[me + 1]);
+			assertEquals(rows[0].getScore(), GameRankingScreen.recordScore[me - 1]);
+			GameRankingScreen.jianChaPaiMing();
+			assertEquals(0, Hub.findAll(GameMingCiUp.class).size());
+			MyData_ZhanDouLi.zhanDouLi = rows[0].getScore() + 1;
+			GameRankingScreen.jianChaPaiMing();
+			assertEquals(1, Hub.findAll(GameMingCiUp.class).size());
+			assertEquals(rows[0].getName(), GameMingCiUp.otherName);
+			assertEquals(0, MyData_headAndName.getMe().getRankPM());
+		});
+	}
+
+	// J16: a first start goes from the title to the tutorial level; each tap opens the next button
+	@Test
+	public void tutorialFromTitleOpensButtonsStepByStep() {
+		GL.run(() -> {
+			Teach.isTeach = true;
+			GameMain.me.setScreen(new GameExhibitionScreen());
+			assertTrue(GameMain.me.getScreen() instanceof GameLoadScreen);
+			assertFalse(Teach.isJieSouTop);
+		});
+		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameEngineScreen, "tutorial level");
+		GL.run(() -> {
+			assertEquals(0, MyData.GameRank);
+			Teach teach = Hub.findAll(Teach.class).get(0);
+			Hub.tap(teach.getChildren().first());
+			Hub.tap(teach.getChildren().first());
+			assertEquals(2, Teach.teachIndex);
+			assertTrue(Teach.isJieSouTiao);
+			assertFalse(Teach.isJieSouAttack);
+			for (int i = 2; i <= 8; i++) {
+				Hub.tap(teach.getChildren().first());
+			}
+			assertEquals(0, Hub.findAll(Teach.class).size());
+			assertTrue(Teach.isJieSouTop && Teach.isJieSouHuanQiang && Teach.isJieSouHongZha);
+			assertFalse(MyData.isTouchDownButton);
+			Teach.isTeach = false;
+		});
+	}
+}

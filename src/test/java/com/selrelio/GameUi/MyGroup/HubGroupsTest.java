@@ -1,0 +1,130 @@
+package com.selrelio.GameUi.MyGroup;
+
+import static org.junit.Assert.*;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import com.selrelio.GameEntry.GameMain;
+import com.selrelio.GameUi.GameScreen.GameEndlessScreen;
+import com.selrelio.GameUi.GameScreen.GameMainScreen;
+import com.selrelio.GameUi.GameScreen.GameTaskScreen;
+import com.selrelio.GameUi.testutil.Hub;
+import com.selrelio.MyData.MyData;
+import com.selrelio.MyData.MyData_Active;
+import com.selrelio.MyData.MyData_Props;
+import com.selrelio.MyData.MyData_Sign;
+import com.selrelio.MyData.MyData_Vip;
+import com.selrelio.MyData.MyData_WuJin;
+import com.selrelio.my.GuangGao;
+import com.selrelio.testutil.GL;
+import com.selrelio.util.GameLayer;
+import com.selrelio.util.GameStage;
+
+/** Hub popups: sign-in, activity wheel, endless rewards, recharge activity and letters. */
+public class HubGroupsTest {
+
+	@BeforeClass
+	public static void start() {
+		Hub.startToTitle(false);
+	}
+
+	@AfterClass
+	public static void stop() {
+		GL.setListener(null);
+	}
+
+	// J17: today's sign gives the day's reward once
+	@Test
+	public void signTodayRewardsOnce() {
+		Hub.open(() -> new GameMainScreen());
+		GL.run(() -> {
+			MyData_Sign.signStartDay = -1;
+			GuangGao.isgou = false;
+			MyData.gameMoney = 0;
+			GameSignGroup sign = new GameSignGroup();
+			assertEquals(2, sign.repairOrCompleteList.get(0).type);
+			Hub.tap(sign.signButton);
+			assertEquals(1, MyData_Sign.getMe().getSignDay());
+			assertEquals(3, sign.repairOrCompleteList.get(0).type);
+			assertEquals(1000, MyData.gameMoney);
+			Hub.tap(sign.signButton);
+			assertEquals(1, MyData_Sign.getMe().getSignDay());
+			assertEquals(1000, MyData.gameMoney);
+		});
+	}
+
+	// J12: a free spin of the activity wheel stops on the drawn slot and uses the spin
+	@Test
+	public void activityWheelStopsOnTheDrawnSlot() {
+		Hub.open(() -> new GameTaskScreen());
+		GameActiveGroup[] g = new GameActiveGroup[1];
+		GL.run(() -> {
+			MyData_Active.activeNum = 1;
+			GameActiveGroup.ActiveNum = 0;
+			g[0] = new GameActiveGroup();
+			GameStage.addActor(g[0], GameLayer.top);
+			Hub.tap(g[0].activestartbutton);
+			assertEquals(0, MyData_Active.activeNum);
+			assertTrue(g[0].isZuan);
+		});
+		Hub.waitUntil(() -> !g[0].isZuan, "wheel stop");
+		GL.run(() -> {
+			int aim = g[0].zhuanPan.getAim();
+			assertEquals(aim, g[0].zhuanPan.now);
+			assertEquals(GameZhuanPan.kuangPox[aim][0], (int) g[0].activeKuang.getX());
+		});
+	}
+
+	// J7: each endless reward needs its best score and is claimed once
+	@Test
+	public void endlessRewardNeedsScoreAndClaimsOnce() {
+		Hub.open(() -> new GameEndlessScreen());
+		GL.run(() -> {
+			MyData_WuJin.getMe().scroe = 4999;
+			GameGetEndlessRewardGroup.isGet = new boolean[4];
+			MyData.gameMoney = 0;
+			GameStage.addActor(new GameGetEndlessRewardGroup(), GameLayer.top);
+			Hub.tap(Hub.find("endlessRewardGet0"));
+			assertEquals(0, MyData.gameMoney);
+			MyData_WuJin.getMe().scroe = 5000;
+			Hub.tap(Hub.find("endlessRewardGet0"));
+			Hub.tap(Hub.find("endlessRewardGet0"));
+			assertEquals(5000, MyData.gameMoney);
+		});
+	}
+
+	// J19: recharge tiers open with the recharged amount and claim once; letters trade only as a set
+	@Test
+	public void rechargeTierAndLetterExchange() {
+		Hub.open(() -> {
+			GameMain.payType = GameMain.PAY_E;
+			return new GameMainScreen();
+		});
+		GL.run(() -> {
+			chongZhi.isGet = new boolean[4];
+			MyData_Vip.vipExperience = 5;
+			MyData.gameZuanShi = 0;
+			Hub.tap(Hub.find("chongZhiButton"));
+			Hub.tap(Hub.find("chongZhiGet0"));
+			assertEquals(0, MyData.gameZuanShi);
+			MyData_Vip.vipExperience = 6;
+			Hub.tap(Hub.find("chongZhiGet0"));
+			Hub.tap(Hub.find("chongZhiGet0"));
+			assertEquals(60, MyData.gameZuanShi);
+
+			MyData_Props.propsNum[22] = 1;
+			MyData_Props.propsNum[23] = 0;
+			MyData.gameMoney = 0;
+			Hub.tap(Hub.find("jiZiButton"));
+			Hub.tap(Hub.find("jiZiChange0"));
+			assertEquals(0, MyData.gameMoney);
+			assertEquals(1, MyData_Props.propsNum[22]);
+			MyData_Props.propsNum[23] = 1;
+			Hub.tap(Hub.find("jiZiChange0"));
+			assertEquals(5000, MyData.gameMoney);
+			assertEquals(0, MyData_Props.propsNum[22] + MyData_Props.propsNum[23]);
+		});
+	}
+}

@@ -1,0 +1,111 @@
+package com.selrelio.GameUi.testutil;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.selrelio.GameEntry.GameMain;
+import com.selrelio.GameUi.GameScreen.GameExhibitionScreen;
+import com.selrelio.GameTeach.Mygroup.Teach;
+import com.selrelio.GameTeach.Mygroup.Teach2;
+import com.selrelio.MyData.MyData;
+import com.selrelio.Screen.GameStartLoadScreen;
+import com.selrelio.game.desktop.SDKMessage;
+import com.selrelio.testutil.GL;
+import com.selrelio.util.GameLayer;
+import com.selrelio.util.GameStage;
+
+/** Shared steps of the hub tests: the game's own start to the title, finding and tapping actors. */
+public final class Hub {
+
+	private Hub() {
+	}
+
+	/** Starts GameMain in the GL window (billing unpaid, ads failed) and waits for the title screen. */
+	public static void startToTitle(boolean teach) {
+		GameMain.sdkInterface = new SDKMessage();
+		GameStartLoadScreen.isonce = false;
+		Teach.isTeach = teach;
+		Teach.TeachBegin();
+		Teach2.isTeachHuanQiang = true;
+		Teach2.isTeachShengCun = true;
+		GL.setListener(new GameMain());
+		waitUntil(() -> GameMain.me.getScreen() instanceof GameExhibitionScreen, "title screen");
+		GL.run(() -> {
+			GameMain.isPingCe = false;
+			MyData.teachIndex = 16;
+		});
+	}
+
+	/** Opens a screen as the game does and lets it build. */
+	public static void open(Callable<Object> screen) {
+		GL.run(() -> {
+			GameStage.getLayer(GameLayer.ui).setPause(false);
+			GameStage.getLayer(GameLayer.sprite).setPause(false);
+			GameMain.me.setScreen((com.badlogic.gdx.Screen) screen.call());
+		});
+		GL.frames(2);
+	}
+
+	public static void waitUntil(Callable<Boolean> cond, String what) {
+		long end = System.currentTimeMillis() + 90000;
+		while (!GL.call(cond)) {
+			assertTrue(what + " not reached", System.currentTimeMillis() < end);
+			GL.frames(3);
+		}
+	}
+
+	/** Lets the given seconds of game time pass. */
+	public static void seconds(float s) {
+		long end = System.currentTimeMillis() + (long) (s * 1000);
+		while (System.currentTimeMillis() < end) {
+			GL.frames(2);
+		}
+	}
+
+	public static <T extends Actor> ArrayList<T> findAll(Class<T> c) {
+		ArrayList<T> out = new ArrayList<T>();
+		collect(GameStage.getStage().getRoot(), c, null, out);
+		return out;
+	}
+
+	/** The first actor on the stage with this name (ActorButton names). */
+	public static Actor find(String name) {
+		ArrayList<Actor> out = new ArrayList<Actor>();
+		collect(GameStage.getStage().getRoot(), Actor.class, name, out);
+		assertTrue("no actor " + name, out.size() > 0);
+		return out.get(0);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Actor> void collect(Actor a, Class<T> c, String name, ArrayList<T> out) {
+		if (c.isInstance(a) && (name == null || name.equals(a.getName()))) {
+			out.add((T) a);
+		}
+		if (a instanceof Group) {
+			for (Actor child : ((Group) a).getChildren()) {
+				collect(child, c, name, out);
+			}
+		}
+	}
+
+	/** A finger down and up on the middle of the actor (on the GL thread). */
+	public static void tap(Actor a) {
+		Vector2 p = a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2));
+		for (InputEvent.Type type : new InputEvent.Type[] { InputEvent.Type.touchDown, InputEvent.Type.touchUp }) {
+			InputEvent e = new InputEvent();
+			e.setType(type);
+			e.setStage(a.getStage());
+			e.setStageX(p.x);
+			e.setStageY(p.y);
+			e.setPointer(0);
+			e.setButton(0);
+			a.fire(e);
+		}
+	}
+}
