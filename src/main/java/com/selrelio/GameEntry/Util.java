@@ -24,14 +24,15 @@ public class Util {
 			return;
 		}
 		FileHandle zip = Gdx.files.internal(ZIP_NAME);
-		if (zip.exists()) {
-			try {
-				unzip(zip, Gdx.files.local(LOCAL_DIR));
-			} catch (IOException e) {
-				// 解压失败不记版本，下次启动再解
-				Gdx.app.error("Util", "unzip " + ZIP_NAME + " failed", e);
-				return;
-			}
+		if (!zip.exists()) {
+			return;
+		}
+		try {
+			unzip(zip, Gdx.files.local(LOCAL_DIR));
+		} catch (IOException e) {
+			// 解压失败不记版本，下次启动再解
+			Gdx.app.error("Util", "unzip " + ZIP_NAME + " failed", e);
+			return;
 		}
 		mark.writeString(version, false, "UTF-8");
 	}

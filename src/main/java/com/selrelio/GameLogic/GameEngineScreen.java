@@ -290,9 +290,10 @@ public class GameEngineScreen extends GameScreen {
 		if (MyAddLayerGroup.groupIMGUI != null) {
 			MyAddLayerGroup.groupIMGUI.clear();
 		}
-		// what is left of the level: bullets, drops, blasts
-		GameStage.getLayer(GameLayer.sprite).clearChildren();
+		// what is left of the level: scenery, bullets, drops, blasts
+		GameStage.getLayer(GameLayer.bottom).clearChildren();
 		GameStage.getLayer(GameLayer.map).clearChildren();
+		GameStage.getLayer(GameLayer.sprite).clearChildren();
 		GameStage.getLayer(GameLayer.sprite).setPause(false);
 		GameStage.getLayer(GameLayer.ui).setPause(false);
 		role = null;

@@ -6,6 +6,8 @@ import com.selrelio.GameDatabase.MyDB_Dao;
 import com.selrelio.GameDatabase.MyDB_LiaoJi;
 import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameDatabase.MyDB_Role;
+import com.selrelio.GameTeach.Mygroup.Teach2;
+import com.selrelio.GameUi.MyGroup.GameZQChouJiang;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_Achievement;
 import com.selrelio.MyData.MyData_Props;
@@ -67,6 +69,9 @@ public class GameUserData {
 		MyTime.shopTime = p.getFloat("shopTime", MyTime.shopTime);
 		GameSound.isMusicOpen = p.getBoolean("isMusicOpen", GameSound.isMusicOpen);
 		GameSound.isSoundOpen = p.getBoolean("isSoundOpen", GameSound.isSoundOpen);
+		Teach2.isTeachHuanQiang = p.getBoolean("isTeachHuanQiang", Teach2.isTeachHuanQiang);
+		Teach2.isTeachShengCun = p.getBoolean("isTeachShengCun", Teach2.isTeachShengCun);
+		GameZQChouJiang.zpNum = p.getInteger("zpNum", GameZQChouJiang.zpNum);
 
 		MyData.liaoJi_ID = MyData.equippedTank[5];
 		MyData_Qiang.getMe().setCarryQiangID(MyData.equippedTank);
@@ -115,6 +120,9 @@ public class GameUserData {
 		p.putFloat("shopTime", MyTime.shopTime);
 		p.putBoolean("isMusicOpen", GameSound.isMusicOpen);
 		p.putBoolean("isSoundOpen", GameSound.isSoundOpen);
+		p.putBoolean("isTeachHuanQiang", Teach2.isTeachHuanQiang);
+		p.putBoolean("isTeachShengCun", Teach2.isTeachShengCun);
+		p.putInteger("zpNum", GameZQChouJiang.zpNum);
 		p.flush();
 
 		new GameUserData2().writeMyRecord(2);

@@ -13,15 +13,13 @@ import com.zifeiyu.Actors.SimpleButton;
 import com.zifeiyu.tools.Tools;
 
 /**
- * Diamond month card (钻石包月) panel, config row 1. Buy-side buttons send billing id 30; on a paid answer
- * BuySuccess grants the first day's goods, marks the card held and closes the panel with
- * free(false), and the card is kept (NewBaoYue.save). Close and cancel call free(true).
+ * Diamond month card (钻石包月) panel, config row 1. Buy-side buttons send billing id 30; on a paid
+ * answer BuySuccess grants the card's goods, marks the card held and closes the panel with
+ * free(false), and the card is kept (NewBaoYue.save). Close and cancel only close it.
  */
 public class GiftBaoYue15 extends parent_Data implements property, GameConstant {
 
 	public static Group group;
-	/** Opened by NewBaoYue.isTanBaoYue in place of the gift pack. */
-	static boolean daiTi = false;
 	public int jifeiID = 30;
 	GiftButtonPanel panel;
 
@@ -55,15 +53,11 @@ public class GiftBaoYue15 extends parent_Data implements property, GameConstant 
 		return new BtnClickListener() {
 			@Override
 			public void onClick(InputEvent event) {
+				// kept until a paid answer comes: then the card is kept too
 				GMessage.setOnBuyEndListener(new GMessage.OnBuyEndListener() {
 					@Override
 					public void onBuySuccess() {
 						NewBaoYue.save();
-						GMessage.removeOnBuyEndListener();
-					}
-
-					@Override
-					public void onBuyFail() {
 						GMessage.removeOnBuyEndListener();
 					}
 				});
@@ -83,19 +77,13 @@ public class GiftBaoYue15 extends parent_Data implements property, GameConstant 
 	}
 
 	/**
-	 * Closes the panel. back: closed by the player; if the panel stood in for the gift pack, the
-	 * pack follows now.
+	 * Closes the panel (back: closed by the player). Only the player opens this card, so nothing
+	 * follows either way, unlike GiftBaoYue8.
 	 */
 	public static void free(boolean back) {
 		if (group != null) {
 			group.remove();
 			group = null;
-		}
-		if (daiTi) {
-			daiTi = false;
-			if (back) {
-				new daLiBaoTongYiCHuLi(0, 0);
-			}
 		}
 	}
 }

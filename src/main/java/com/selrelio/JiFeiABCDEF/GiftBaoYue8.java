@@ -13,8 +13,8 @@ import com.zifeiyu.Actors.SimpleButton;
 import com.zifeiyu.tools.Tools;
 
 /**
- * Gold month card (黄金包月) panel, config row 0. Buy-side buttons send billing id 29; on a paid answer
- * BuySuccess grants the first day's goods, marks the card held and closes the panel with
+ * Gold month card (黄金包月) panel, config row 0. Buy-side buttons send billing id 29; on a paid
+ * answer BuySuccess grants the card's goods, marks the card held and closes the panel with
  * free(false), and the card is kept (NewBaoYue.save). Close and cancel call free(true).
  */
 public class GiftBaoYue8 extends parent_Data implements property, GameConstant {
@@ -59,15 +59,11 @@ public class GiftBaoYue8 extends parent_Data implements property, GameConstant {
 		return new BtnClickListener() {
 			@Override
 			public void onClick(InputEvent event) {
+				// kept until a paid answer comes: then the card is kept too
 				GMessage.setOnBuyEndListener(new GMessage.OnBuyEndListener() {
 					@Override
 					public void onBuySuccess() {
 						NewBaoYue.save();
-						GMessage.removeOnBuyEndListener();
-					}
-
-					@Override
-					public void onBuyFail() {
 						GMessage.removeOnBuyEndListener();
 					}
 				});

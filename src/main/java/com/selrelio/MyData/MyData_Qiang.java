@@ -4,8 +4,7 @@ import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.pak.GameConstant;
 
 /**
- * The guns the player carries (gun slots 1..4 of MyData.equippedTank) and the gun on show in the
- * arsenal.
+ * The guns the player carries (gun slots 1..4 of MyData.equippedTank).
  */
 public class MyData_Qiang implements GameConstant {
 
@@ -14,8 +13,6 @@ public class MyData_Qiang implements GameConstant {
 	/** 各枪的小图标 */
 	static final int[] SMALL_IMG = { 1183, 1184, 1185, 1203, 1204, 1205, 1206, 1207, 1208, 1209 };
 
-	/** 武器库里正在看的枪 */
-	private int qiangId;
 	/** 携带的枪, -1 空, -2 未开启 */
 	private int[] carryQiangID = { 0, -1, -2, -2 };
 
@@ -27,14 +24,9 @@ public class MyData_Qiang implements GameConstant {
 		return me;
 	}
 
-	/** 武器库选中 id 号枪 */
+	/** 武器库选中 id 号枪: 读出它的解锁、升星和强化信息 */
 	public void init(int id) {
-		qiangId = id;
 		MyDB_Qiang.init(id);
-	}
-
-	public int getQiangId() {
-		return qiangId;
 	}
 
 	public int getSamllQiangImg(int id) {

@@ -27,7 +27,7 @@ public class GameLoadScreen extends GameScreen {
 	/** 各模式都要的关卡图集：战斗、地图物件、暂停、复活、结算、过关奖励、名次提升、道具购买 */
 	static final int[] levelPack = { PACK_BATTLE, PACK_MAPOBJ, PACK_PAUSE, PACK_FUHUO,
 			PACK_BATTLESTATISTICS, PACK_PASSREWARD, PACK_PAIMINGUP, PACK_BUYITEM };
-	static final String[] modeName = { "闯关模式", "", "无尽杀戮", "贵族首领", "新手训练" };
+	static final String[] modeName = { "闯关模式", "噩梦模式", "无尽杀戮", "贵族首领", "新手训练" };
 
 	Group group;
 	ActorImage rota;

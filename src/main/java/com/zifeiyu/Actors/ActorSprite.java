@@ -14,9 +14,11 @@ public class ActorSprite extends ActorImage {
 		this.imageIds = imageIds;
 	}
 
-	/** 显示第 index 张 */
+	/** 显示第 index 张; 超出列表(如 VIP 0 级的 -1)时图不变, 只记下 index */
 	public void setTexture(int index) {
-		setImage(imageIds[index]);
+		if (index >= 0 && index < imageIds.length) {
+			setImage(imageIds[index]);
+		}
 		curIndex = index;
 	}
 

@@ -17,7 +17,6 @@ import org.junit.runners.MethodSorters;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameEmeny.GameEnemy;
@@ -30,20 +29,21 @@ import com.selrelio.GameLogic.Mygroup.GamePause;
 import com.selrelio.GameLogic.Mygroup.GameWin;
 import com.selrelio.GameShot.RoleShouLei;
 import com.selrelio.GameTeach.Mygroup.Teach;
-import com.selrelio.GameTeach.Mygroup.Teach2;
 import com.selrelio.GameUi.GameScreen.GameEndlessScreen;
-import com.selrelio.GameUi.GameScreen.GameExhibitionScreen;
 import com.selrelio.GameUi.GameScreen.GameThroughScreen;
+import com.selrelio.JiFeiABCDEF.daLiBaoTongYiCHuLi;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_GameGet;
 import com.selrelio.MyData.MyData_Props;
 import com.selrelio.MyData.MyData_RankMap;
 import com.selrelio.MyData.MyData_Task;
 import com.selrelio.Screen.GameLoadScreen;
-import com.selrelio.game.desktop.SDKMessage;
 import com.selrelio.map.GameMap;
 import com.selrelio.pak.GameConstant;
+import com.selrelio.GameUi.testutil.Hub;
 import com.selrelio.testutil.GL;
+import com.selrelio.util.GameLayer;
+import com.selrelio.util.GameStage;
 import com.zifeiyu.Actors.ActorSprite;
 
 /** J23..J27: levels from GameLoadScreen, the controls, enemies, win and lose, pause and ammo. */
@@ -52,17 +52,15 @@ public class LevelTest {
 
 	@BeforeClass
 	public static void startGame() {
-		GameMain.sdkInterface = new SDKMessage();
-		GL.setListener(new GameMain());
-		// a fresh record may go on from the title into the tutorial level by itself
-		waitFor("title screen", () -> GameMain.me.getScreen() instanceof GameExhibitionScreen || GameMain.me.getScreen() instanceof GameLoadScreen
-				|| GameMain.me.getScreen() instanceof GameEngineScreen, 90);
+		Hub.startToTitle(false);
 		GL.run(() -> {
 			GameMain.payType = GameMain.PAY_A;
-			MyData.teachIndex = 16;
 			MyData.isShuJiaLiBao = true;
-			Teach2.isTeachHuanQiang = true;
-			Teach2.isTeachShengCun = true;
+			// a pack the start may have left over the title
+			daLiBaoTongYiCHuLi.free();
+			for (int i = GameLayer.max.ordinal(); i < GameLayer.values().length; i++) {
+				GameStage.getLayer(GameLayer.values()[i]).clearChildren();
+			}
 		});
 	}
 
@@ -90,28 +88,37 @@ public class LevelTest {
 		waitFor("level built", () -> GameMain.me.getScreen() instanceof GameEngineScreen && !RoleAppearance.isRoleChuChang, 60);
 	}
 
-	static void fire(Actor a, InputEvent.Type type) {
-		Stage s = a.getStage();
+	/** The actor a press on a's centre reaches; fails if something covers a. */
+	static Actor target(Actor a) {
 		Vector2 p = a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2));
-		Actor hit = s.hit(p.x, p.y, true);
-		assertTrue("tap on " + a + " hits " + hit, hit != null && hit.isDescendantOf(a));
-		InputEvent e = new InputEvent();
-		e.setType(type);
-		e.setStage(s);
-		e.setStageX(p.x);
-		e.setStageY(p.y);
-		e.setPointer(0);
-		e.setButton(0);
-		hit.fire(e);
+		Actor hit = a.getStage().hit(p.x, p.y, true);
+		String path = "";
+		for (Actor h = hit; h != null; h = h.getParent()) {
+			path += " < " + h.getClass().getSimpleName() + (h.getParent() != null ? "#" + h.getParent().getChildren().indexOf(h, true) : "");
+		}
+		assertTrue("tap on " + a + " hits" + path, hit != null && hit.isDescendantOf(a));
+		return hit;
+	}
+
+	/** A press (down true) or release at a's centre, through the stage as the window gives it. */
+	static void touch(Actor a, boolean down) {
+		Vector2 p = a.getStage().stageToScreenCoordinates(a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2)));
+		if (down) {
+			a.getStage().touchDown((int) p.x, (int) p.y, 0, 0);
+		} else {
+			a.getStage().touchUp((int) p.x, (int) p.y, 0, 0);
+		}
 	}
 
 	static void tap(Actor a) {
-		fire(a, InputEvent.Type.touchDown);
-		fire(a, InputEvent.Type.touchUp);
+		target(a);
+		touch(a, true);
+		touch(a, false);
 	}
 
+	/** On the GL thread: the first actor of class c on the stage. */
 	static <T extends Actor> T find(Class<T> c) {
-		return GL.call(() -> find(GameEngineScreen.role.getStage().getRoot(), c));
+		return find(GameStage.getStage().getRoot(), c);
 	}
 
 	static <T extends Actor> T find(Group g, Class<T> c) {
@@ -145,8 +152,12 @@ public class LevelTest {
 	@Test
 	public void a_levelOfEachModeLoadsItsMap() {
 		for (int mode : new int[] { 0, 2, 3 }) {
+			// the endless run takes the first wingman along
+			GL.run(() -> MyData.equippedTank[5] = mode == 2 ? 0 : -1);
 			play(mode, 2);
+			GL.frames(30);
 			GL.run(() -> {
+				assertEquals(mode == 2, GameEngineScreen.role.liaoJi != null);
 				assertEquals(GameMap.PLACEHOLDER, GameEngineScreen.map.tmxName);
 				assertEquals(1696, GameMap.getMapWidth());
 				assertFalse(GameEngineScreen.enemylist.isEmpty());
@@ -167,23 +178,25 @@ public class LevelTest {
 		play(0, 2);
 		GamePlay p = GL.call(() -> GameEngineScreen.me.gPlay);
 		GameRole role = GL.call(() -> GameEngineScreen.role);
-		GL.run(() -> tap(p.img_jump));
 		GL.run(() -> {
+			tap(p.img_jump);
 			assertEquals(3, role.curStatus);
 			assertEquals(1, role.getTiaoYueNum());
 			assertTrue(role.isJump());
 		});
 		GL.frames(4);
 		assertTrue("rises", GL.call(() -> role.getY() < 416));
-		GL.run(() -> tap(p.img_jump));
 		GL.run(() -> {
+			tap(p.img_jump);
 			assertEquals(101, role.curStatus);
 			assertEquals(role.roleInterface.v0, role.roleInterface.curV, 0.01f);
 		});
 		GL.frames(2);
 		// a third press gives no third jump
-		GL.run(() -> tap(p.img_jump));
-		GL.run(() -> assertTrue(role.roleInterface.curV < role.roleInterface.v0));
+		GL.run(() -> {
+			tap(p.img_jump);
+			assertTrue(role.roleInterface.curV < role.roleInterface.v0);
+		});
 		waitFor("lands", () -> !role.isJump(), 10);
 		GL.run(() -> {
 			assertEquals(416f, role.getY(), 0.5f);
@@ -202,9 +215,12 @@ public class LevelTest {
 			return MyDB_Qiang.getQiangDanJiafire(MyData.Qiang_ID);
 		});
 		int money = GL.call(() -> MyData_GameGet.gameGetMoeny);
-		GL.run(() -> fire(p.img_ack, InputEvent.Type.touchDown));
+		GL.run(() -> {
+			target(p.img_ack);
+			touch(p.img_ack, true);
+		});
 		waitFor("enemy shot dead", () -> e.isDead(), 20);
-		GL.run(() -> fire(p.img_ack, InputEvent.Type.touchUp));
+		GL.run(() -> touch(p.img_ack, false));
 		GL.run(() -> {
 			assertFalse(GameEngineScreen.role.isAttack());
 			assertTrue("rounds used", MyDB_Qiang.isWuXianZiDan(MyData.Qiang_ID) || MyDB_Qiang.getQiangDanJiafire(MyData.Qiang_ID) < ammo);
@@ -271,7 +287,7 @@ public class LevelTest {
 			play(mode, 2);
 			GamePlay p = GL.call(() -> GameEngineScreen.me.gPlay);
 			GL.run(() -> tap(p.img_pause));
-			GamePause pause = find(GamePause.class);
+			GamePause pause = GL.call(() -> find(GamePause.class));
 			assertNotNull(pause);
 			assertTrue(GL.call(() -> GamePause.isPause && MyData.isPauseGame));
 			GL.frames(60);
@@ -300,7 +316,7 @@ public class LevelTest {
 		});
 		GL.frames(30);
 		GL.run(() -> tap(p.img_ack));
-		GameGouMaiZiDan buy = find(GameGouMaiZiDan.class);
+		GameGouMaiZiDan buy = GL.call(() -> find(GameGouMaiZiDan.class));
 		assertNotNull("ammo offer", buy);
 		GL.run(() -> {
 			assertFalse("no shot without rounds", GameEngineScreen.role.isAttack());
@@ -312,7 +328,7 @@ public class LevelTest {
 			MyData.gameZuanShi = 50;
 			tap(p.img_ack);
 		});
-		GameGouMaiZiDan buy2 = find(GameGouMaiZiDan.class);
+		GameGouMaiZiDan buy2 = GL.call(() -> find(GameGouMaiZiDan.class));
 		GL.run(() -> {
 			tap(buy2.findActor("openGunOk"));
 			assertEquals(30, MyData.gameZuanShi);
@@ -337,7 +353,7 @@ public class LevelTest {
 		});
 		waitFor("won", () -> GameEngineScreen.me.task.isGameWin, 10);
 		waitFor("result", () -> find(GameWin.class) != null || find(GameChouJiang.class) != null, 20);
-		GameChouJiang draw = find(GameChouJiang.class);
+		GameChouJiang draw = GL.call(() -> find(GameChouJiang.class));
 		if (draw != null) {
 			GL.run(() -> tap(draw.getChildren().get(1)));
 			waitFor("win popup after the draw", () -> find(GameWin.class) != null, 10);

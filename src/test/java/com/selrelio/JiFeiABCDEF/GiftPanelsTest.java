@@ -13,14 +13,13 @@ import org.junit.Test;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.selrelio.GameEntry.GameMain;
-import com.selrelio.GameUi.GameScreen.GameExhibitionScreen;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
 import com.selrelio.GameUi.GameScreen.GameThroughScreen;
+import com.selrelio.GameUi.testutil.Hub;
+import com.selrelio.GameUi.MyGroup.GameSetGroup;
 import com.selrelio.MyData.MyData;
-import com.selrelio.game.desktop.SDKMessage;
+import com.selrelio.MyMessage.GiftChaoZhiDaLiBao2;
 import com.selrelio.my.BuySuccess;
 import com.selrelio.my.GMessage;
 import com.selrelio.my.TanDaLibao;
@@ -31,18 +30,18 @@ public class GiftPanelsTest {
 
 	@BeforeClass
 	public static void startGame() {
-		GameMain.sdkInterface = new SDKMessage();
-		GL.setListener(new GameMain());
-		long end = System.currentTimeMillis() + 90000;
-		while (!(GL.call(() -> GameMain.me.getScreen()) instanceof GameExhibitionScreen)) {
-			assertTrue("title screen not reached", System.currentTimeMillis() < end);
-			GL.frames(5);
-		}
-		// plain strategy (no auto packs or ads over the screens), tutorial done
+		Hub.startToTitle(false);
+		// plain strategy (no auto packs or ads over the screens), in the hub, no other pack flow going
 		GL.run(() -> {
 			GameMain.payType = GameMain.PAY_A;
-			MyData.teachIndex = 16;
+			GameMain.isGameBuy = true;
+			GameMain.isMessageFail = "0";
 			MyData.isShuJiaLiBao = true;
+			MyData.isGameIn = false;
+			daLiBaoTongYiCHuLi.tanlibao = false;
+			daLiBaoTongYiCHuLi.isSpecial = false;
+			GiftChaoZhiDaLiBao2.isShowRole = false;
+			GameSetGroup.isVipHead = false;
 		});
 	}
 
@@ -51,28 +50,18 @@ public class GiftPanelsTest {
 		GL.setListener(null);
 	}
 
-	/** A tap on a on the stage as the player makes it; fails if something covers a. */
+	/** A tap as the player makes it: fails if something covers a. */
 	static void tap(Actor a) {
-		Stage s = a.getStage();
 		Vector2 p = a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2));
-		Actor hit = s.hit(p.x, p.y, true);
+		Actor hit = a.getStage().hit(p.x, p.y, true);
 		assertTrue("tap on " + a.getName() + " hits " + hit, hit != null && hit.isDescendantOf(a));
-		for (InputEvent.Type type : new InputEvent.Type[] { InputEvent.Type.touchDown, InputEvent.Type.touchUp }) {
-			InputEvent e = new InputEvent();
-			e.setType(type);
-			e.setStage(s);
-			e.setStageX(p.x);
-			e.setStageY(p.y);
-			e.setPointer(0);
-			e.setButton(0);
-			hit.fire(e);
-		}
+		Hub.tap(hit);
 	}
 
 	@Test
 	public void hubGiftPackGrantsOnlyWhenPaid() {
+		Hub.open(GameMainScreen::new);
 		int gold = GL.call(() -> {
-			GameMain.me.setScreen(new GameMainScreen());
 			daLiBaoTongYiCHuLi.free();
 			new TanDaLibao(0, 0, 0, "all");
 			return MyData.gameMoney;
@@ -102,9 +91,9 @@ public class GiftPanelsTest {
 			GiftBaoYue8.isBaoYueSuccess = false;
 			GiftBaoYue8.BaoYueID = 0;
 			GameMain.baoyue = 1;
-			GameMain.me.setScreen(new GameThroughScreen());
 		});
-		GL.frames(3);
+		Hub.open(GameThroughScreen::new);
+		GL.run(daLiBaoTongYiCHuLi::free);
 		assertEquals(2, GL.call(() -> NewBaoYue.baoyue.getCurTextureID()).intValue());
 
 		// offered in place of the gift pack; closing it brings the pack

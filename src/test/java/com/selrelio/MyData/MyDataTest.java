@@ -6,6 +6,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameDatabase.DB_EveryDayTask;
 import com.selrelio.GameDatabase.MyDB_Dao;
 import com.selrelio.GameDatabase.MyDB_Qiang;
@@ -209,6 +210,8 @@ public class MyDataTest {
 	@Test
 	public void winningOpensTheNextRank() {
 		GL.run(() -> {
+			// no level running: each ask rates again (a level left by another test would be booked once)
+			GameEngineScreen.me = null;
 			MyData_RankMap map = MyData_RankMap.getMe();
 			assertArrayEquals(new int[] { 1, 0, 0, 0, 0, 0 }, map.getDaRankInfo(0));
 			map.setChooseRank(0, 0);

@@ -49,7 +49,7 @@ public class GameUiToolsTest {
 			tap(stage, 800, 65);
 			assertEquals(1, presses[0]);
 			// and it draws the four pieces around a hole that leaves the view
-			new GameStageTest.LogScreen("m", new java.util.ArrayList<>()).render(0.02f);
+			GameStage.actAndDraw(0.02f);
 		});
 	}
 

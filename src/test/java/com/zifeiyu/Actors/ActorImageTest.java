@@ -48,4 +48,22 @@ public class ActorImageTest {
 			assertEquals(true, tip.getWidth() > w);
 		});
 	}
+
+	/** a sprite shows one image of its list; an index outside it (the menu bar's VIP -1) keeps the image */
+	@Test
+	public void spriteIndexOutsideItsListKeepsTheImage() {
+		GL.run(() -> {
+			Tools.initTools(false);
+			// achievement01 72x48, active01 472x260
+			ActorSprite tab = new ActorSprite(13, 100, new Group(), new int[] { 157, 179 });
+			tab.setTexture(1);
+			assertEquals(472, tab.getWidth(), 0);
+			tab.setTexture(-1);
+			assertEquals(-1, tab.getCurTextureID());
+			assertEquals(472, tab.getWidth(), 0);
+			tab.setTexture(0);
+			assertEquals(72, tab.getWidth(), 0);
+			assertEquals(0, tab.getCurTextureID());
+		});
+	}
 }

@@ -9,7 +9,7 @@ import com.sg.belvizo.BuildConfig;
 /**
  * Licence check of the launcher: the installed package must be this build (its application id
  * and version code, as BuildConfig gives them). A repackaged or altered copy is told so and the
- * activity is closed.
+ * activity is closed. (The launcher skips it on the baidu channel, which repackages the game.)
  */
 public class AppUtil {
 
@@ -20,7 +20,7 @@ public class AppUtil {
 			ok = BuildConfig.APPLICATION_ID.equals(info.packageName)
 					&& info.versionCode == BuildConfig.VERSION_CODE;
 		} catch (Exception e) {
-			ok = false;
+			// 查不到本包信息也算不通过
 		}
 		if (!ok) {
 			Toast.makeText(activity, "非正版游戏，请下载正版", Toast.LENGTH_LONG).show();

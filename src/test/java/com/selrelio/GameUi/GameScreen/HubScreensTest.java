@@ -20,6 +20,8 @@ import com.selrelio.MyData.MyData_Vip;
 import com.selrelio.MyData.MyData_ZhanDouLi;
 import com.selrelio.MyData.MyData_headAndName;
 import com.selrelio.Screen.GameLoadScreen;
+import com.selrelio.my.BuySuccess;
+import com.selrelio.my.GuangGao;
 import com.selrelio.testutil.GL;
 import com.sg.client.entity.Enemyrankinfo;
 
@@ -96,7 +98,10 @@ public class HubScreensTest {
 			MyData.gameZuanShi = 0;
 			return new GameShopScreen(2);
 		});
-		GL.run(() -> Hub.tap(Hub.find("buyDiamond1")));
+		GL.run(() -> {
+			Hub.tap(Hub.findAll(Goods.class).get(0).buyButton);
+			Hub.tap(Hub.find("exitYes"));
+		});
 		GL.frames(10);
 		assertEquals(0, (int) GL.call(() -> MyData.gameZuanShi));
 		Hub.open(() -> {
@@ -122,9 +127,9 @@ public class HubScreensTest {
 			return new GameTreasureScreen();
 		});
 		GL.run(() -> Hub.tap(Hub.find("goldButton")));
-		Hub.seconds(1.5f);
+		assertEquals(0, (int) GL.call(() -> MyData.gameZuanShi));
+		Hub.waitUntil(() -> GameTreasureScreen.gameTreasureScreen.showGameThings != null, "ten prizes");
 		GL.run(() -> {
-			assertEquals(0, MyData.gameZuanShi);
 			assertEquals(10, GameTreasureScreen.gameTreasureScreen.showGameThings.size);
 			MyData.gameZuanShi = 98;
 			Hub.tap(Hub.find("bronzeButton"));
@@ -210,6 +215,89 @@ public class HubScreensTest {
 			assertTrue(Teach.isJieSouTop && Teach.isJieSouHuanQiang && Teach.isJieSouHongZha);
 			assertFalse(MyData.isTouchDownButton);
 			Teach.isTeach = false;
+		});
+	}
+
+	// J8: VIP boss needs VIP; a free try starts mode 3 through the loader
+	@Test
+	public void vipBossNeedsVipAndAFreeTry() {
+		Hub.open(() -> {
+			MyData_Vip.vipExperience = 0;
+			return new GameMainScreen();
+		});
+		GL.run(() -> {
+			Hub.tap(Hub.find("bossVipButton"));
+			assertTrue(GameMain.me.getScreen() instanceof GameMainScreen);
+			MyData_Vip.vipExperience = 20;
+			Hub.tap(Hub.find("bossVipButton"));
+			assertTrue(GameMain.me.getScreen() instanceof GameVipBossScreen);
+			MyData_Vip.free_ChallengeNum = 0;
+			Hub.tap(Hub.find("downVipBossStart"));
+			assertTrue(GameMain.me.getScreen() instanceof GameVipBossScreen);
+			MyData_Vip.free_ChallengeNum = 1;
+			Hub.tap(Hub.find("downVipBossStart"));
+			assertEquals(3, MyData.gameMode);
+			assertTrue(GameMain.me.getScreen() instanceof GameLoadScreen);
+		});
+		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameEngineScreen, "boss level");
+	}
+
+	// J9: a reached VIP level's reward is claimed once
+	@Test
+	public void vipLevelRewardClaimedOnce() {
+		Hub.open(() -> {
+			MyData_Vip.vipExperience = 20;
+			MyData_Vip.vipGet = new boolean[9];
+			MyData.gameMoney = 0;
+			return new GameVipScreen();
+		});
+		GL.run(() -> {
+			GameVipScreen s = (GameVipScreen) GameMain.me.getScreen();
+			Hub.tap(s.getVipButton);
+			Hub.tap(s.getVipButton);
+			assertEquals(5000, MyData.gameMoney);
+			assertTrue(MyData_Vip.getMe().isVipVisable(1));
+		});
+	}
+
+	// J20, J21: the beginner pack and the free ad pack grant nothing while billing and ads fail
+	@Test
+	public void packAndAdGrantNothingUnpaid() {
+		Hub.open(() -> {
+			MyData.giftXinShouLiBao = false;
+			GameMain.bestirAd = 1;
+			GuangGao.freelibaoNum = 0;
+			MyData.gameZuanShi = 0;
+			return new GameMainScreen();
+		});
+		GL.run(() -> {
+			Hub.tap(Hub.find("xinshouButton"));
+			BuySuccess.sendMess(BuySuccess.GIFT_XINSHOULIBAO);
+		});
+		GL.frames(10);
+		GL.run(() -> Hub.tap(Hub.find("freeButton")));
+		GL.frames(10);
+		GL.run(() -> {
+			assertFalse(MyData.giftXinShouLiBao);
+			assertEquals(0, GuangGao.freelibaoNum);
+			assertEquals(0, MyData.gameZuanShi);
+			GameMain.bestirAd = 0;
+		});
+	}
+
+	// J22: back on the hub asks before quitting; "no" closes the dialog and stays
+	@Test
+	public void hubBackAsksBeforeExit() {
+		Hub.open(() -> {
+			GameMain.isExit = false;
+			return new GameMainScreen();
+		});
+		GL.run(() -> {
+			Hub.tap(Hub.find("backButton"));
+			Hub.tap(Hub.find("exitNo"));
+			assertEquals(0, Hub.findAll(com.badlogic.gdx.scenes.scene2d.Actor.class).stream()
+					.filter(a -> "exitNo".equals(a.getName())).count());
+			assertTrue(GameMain.me.getScreen() instanceof GameMainScreen);
 		});
 	}
 }

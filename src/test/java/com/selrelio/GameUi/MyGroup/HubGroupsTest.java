@@ -7,6 +7,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.selrelio.GameEntry.GameMain;
+import com.selrelio.GameDatabase.MyDB_Qiang;
+import com.selrelio.GameUi.GameScreen.GameChoiceGunScreen;
 import com.selrelio.GameUi.GameScreen.GameEndlessScreen;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
 import com.selrelio.GameUi.GameScreen.GameTaskScreen;
@@ -17,6 +19,7 @@ import com.selrelio.MyData.MyData_Props;
 import com.selrelio.MyData.MyData_Sign;
 import com.selrelio.MyData.MyData_Vip;
 import com.selrelio.MyData.MyData_WuJin;
+import com.selrelio.MyData.MyData_headAndName;
 import com.selrelio.my.GuangGao;
 import com.selrelio.testutil.GL;
 import com.selrelio.util.GameLayer;
@@ -125,6 +128,42 @@ public class HubGroupsTest {
 			Hub.tap(Hub.find("jiZiChange0"));
 			assertEquals(5000, MyData.gameMoney);
 			assertEquals(0, MyData_Props.propsNum[22] + MyData_Props.propsNum[23]);
+		});
+	}
+
+	// J13: a gun is bought from the arsenal with its price in gold, not with too little
+	@Test
+	public void arsenalBuysAGunWithGold() {
+		Hub.open(() -> {
+			GameMainScreen.thatScreen = 0;
+			MyDB_Qiang.qiangInfo[1][0] = 0;
+			MyData.gameMoney = 999;
+			return new GameChoiceGunScreen();
+		});
+		GL.run(() -> {
+			Hub.tap(GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(1).gunLeftShow);
+			Hub.tap(Hub.find("buyGun"));
+			assertFalse(MyDB_Qiang.isQiangUnlock(1));
+			assertEquals(999, MyData.gameMoney);
+			MyData.gameMoney = 1000;
+			Hub.tap(Hub.find("buyGun"));
+			assertTrue(MyDB_Qiang.isQiangUnlock(1));
+			assertEquals(0, MyData.gameMoney);
+		});
+	}
+
+	// J18: the head on the top bar opens the settings; the name card shows the player's name
+	@Test
+	public void settingsAndNameCard() {
+		Hub.open(() -> new GameMainScreen());
+		GL.run(() -> {
+			Hub.tap(GameMenuBar.roleHand);
+			assertEquals(1, Hub.findAll(GameSetGroup.class).size());
+			new GameHandGroup();
+			assertEquals(MyData_headAndName.getMe().getName(), GameHandGroup.handName.getLable().getText().toString());
+			Hub.tap(Hub.find("changeName"));
+			Hub.tap(Hub.find("handClose"));
+			assertEquals(0, Hub.findAll(GameHandGroup.class).size());
 		});
 	}
 }

@@ -9,6 +9,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameUi.GameScreen.GameExhibitionScreen;
 import com.selrelio.GameTeach.Mygroup.Teach;
@@ -45,6 +46,8 @@ public final class Hub {
 	/** Opens a screen as the game does and lets it build. */
 	public static void open(Callable<Object> screen) {
 		GL.run(() -> {
+			Teach.isTeach = false;
+			MyData.teachIndex = 16;
 			GameStage.getLayer(GameLayer.ui).setPause(false);
 			GameStage.getLayer(GameLayer.sprite).setPause(false);
 			GameMain.me.setScreen((com.badlogic.gdx.Screen) screen.call());
@@ -53,7 +56,7 @@ public final class Hub {
 	}
 
 	public static void waitUntil(Callable<Boolean> cond, String what) {
-		long end = System.currentTimeMillis() + 90000;
+		long end = System.currentTimeMillis() + 30000;
 		while (!GL.call(cond)) {
 			assertTrue(what + " not reached", System.currentTimeMillis() < end);
 			GL.frames(3);
@@ -94,17 +97,30 @@ public final class Hub {
 		}
 	}
 
-	/** A finger down and up on the middle of the actor (on the GL thread). */
+	/**
+	 * A finger down and up on the middle of the actor (on the GL thread), as the stage delivers it:
+	 * the down goes from the actor up through its parents, the up only to the listeners that took
+	 * the down.
+	 */
 	public static void tap(Actor a) {
 		Vector2 p = a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2));
-		for (InputEvent.Type type : new InputEvent.Type[] { InputEvent.Type.touchDown, InputEvent.Type.touchUp }) {
-			InputEvent e = new InputEvent();
-			e.setType(type);
-			e.setStage(a.getStage());
+		Stage stage = a.getStage();
+		InputEvent e = new InputEvent();
+		e.setType(InputEvent.Type.touchDown);
+		e.setStage(stage);
+		e.setStageX(p.x);
+		e.setStageY(p.y);
+		e.setPointer(0);
+		e.setButton(0);
+		a.fire(e);
+		if (stage != null) {
+			Vector2 screen = stage.stageToScreenCoordinates(p.cpy());
+			stage.touchUp((int) screen.x, (int) screen.y, 0, 0);
+		} else {
+			e.reset();
+			e.setType(InputEvent.Type.touchUp);
 			e.setStageX(p.x);
 			e.setStageY(p.y);
-			e.setPointer(0);
-			e.setButton(0);
 			a.fire(e);
 		}
 	}
