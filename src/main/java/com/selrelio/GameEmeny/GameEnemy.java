@@ -9,6 +9,7 @@ import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameLogic.GameRole;
 import com.selrelio.GameShot.EnemyBullet;
 import com.selrelio.MyData.MyData;
+import com.selrelio.MyData.MyData_Achievement;
 import com.selrelio.MyData.MyData_EveryDayTask;
 import com.selrelio.MyData.MyData_GameGet;
 import com.selrelio.MyData.MyData_Particle;
@@ -193,7 +194,10 @@ public class GameEnemy extends Group implements GameConstant {
 		// one kill for kill-count tasks, and a boss for boss tasks
 		// one kill for kill tasks, a guard for guard tasks, a boss for boss tasks
 		MyData_Task.getMe().setTask_Value(-1, 0, collision.shouwei == 1 ? -1 : 0, 0, 0, isBoss() ? -1 : 0);
+		// achievements 2 kills, 3 bosses
+		MyData_Achievement.setAchievement(2, 1);
 		if (isBoss()) {
+			MyData_Achievement.setAchievement(3, 1);
 			MyData_EveryDayTask.setEveryDayTask(EVERYTASK2_杀BOSS数量, 1);
 		} else if (killType == KILL_DAO) {
 			MyData_EveryDayTask.setEveryDayTask(EVERYTASK6_刀杀死敌人数量, 1);

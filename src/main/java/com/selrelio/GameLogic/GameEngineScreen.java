@@ -18,6 +18,7 @@ import com.selrelio.LiaoJi.Liaoji2;
 import com.selrelio.LiaoJi.RoleWudi;
 import com.selrelio.MyData.MyAddLayerGroup;
 import com.selrelio.MyData.MyData;
+import com.selrelio.MyData.MyData_Achievement;
 import com.selrelio.MyData.MyData_GameGet;
 import com.selrelio.MyData.MyData_Props;
 import com.selrelio.MyData.MyData_Sound;
@@ -25,6 +26,7 @@ import com.selrelio.MyData.MyData_Task;
 import com.selrelio.MyData.MyData_WuJin;
 import com.selrelio.map.GameMap;
 import com.selrelio.map.GameMapCollision;
+import com.selrelio.tools.GameHit;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameScreen;
 import com.selrelio.util.GameStage;
@@ -119,7 +121,9 @@ public class GameEngineScreen extends GameScreen {
 		MapProperties p = new MapProperties();
 		p.put("id", 10000 + map.collisionsArray.size);
 		p.put("x", (float) x);
-		p.put("y", GameMap.getMapHight() - 70f);
+		// standing on the topmost surface at x
+		float ground = Math.min(GameMap.getMapHight(), map.getGroundY(x + 30, 0, 0));
+		p.put("y", ground - 10f);
 		p.put("width", 60f);
 		p.put("height", 10f);
 		p.put("type", String.valueOf(t));
@@ -152,7 +156,7 @@ public class GameEngineScreen extends GameScreen {
 		map.run(role);
 		// a reach-the-end task is won on the map's end
 		if (MyData_Task.getMe().getTask_Type() == 5 && GameTask.collision_end != null && !role.isJump()
-				&& com.selrelio.tools.GameHit.hit(role.polygon, GameTask.collision_end.hitArray)) {
+				&& GameHit.hit(role.polygon, GameTask.collision_end.hitArray)) {
 			task.gameWin(true);
 		}
 		task.run();
@@ -175,6 +179,8 @@ public class GameEngineScreen extends GameScreen {
 	/** Endless: the map's end leads to the next floor, the same map with its enemies back. */
 	void nextWuJinLayer() {
 		MyData_WuJin.getMe().gameLayer_number++;
+		// achievement 6: endless floors reached
+		MyData_Achievement.setAchievement(6, 1);
 		MyData_GameGet.gameGetScore += 100;
 		role.setX(120);
 		for (int i = 0; i < map.collisionsArray.size; i++) {

@@ -166,12 +166,16 @@ public class GameRole extends Group implements GameConstant {
 		MyData.setRoleHp(MyData.getRoleHp() - hurt);
 		hurtFlash = 0.15f;
 		if (MyData.getRoleHp() <= 0) {
-			isDead = true;
-			isAttack = false;
-			isMove = false;
-			deadTime = 0;
-			setStatus(STATUS_DEAD, 0);
+			die();
 		}
+	}
+
+	void die() {
+		isDead = true;
+		isAttack = false;
+		isMove = false;
+		deadTime = 0;
+		setStatus(STATUS_DEAD, 0);
 	}
 
 	/** Back on its feet after a revive: full hp, 3 s unhurt. */
@@ -261,13 +265,9 @@ public class GameRole extends Group implements GameConstant {
 			}
 		}
 		setY(ny);
-		if (ny > GameMap.getMapHight() + 100) {
+		if (ny > GameMap.getMapHight() + 100 && !isWin) {
 			// fell into a pit
-			setHp(Integer.MAX_VALUE / 200, null);
-			if (!isDead) {
-				isDead = true;
-				setStatus(STATUS_DEAD, 0);
-			}
+			die();
 		}
 		updataPolygon();
 		roleGroup.setPosition(getX(), getY());

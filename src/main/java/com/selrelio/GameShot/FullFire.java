@@ -1,5 +1,8 @@
 package com.selrelio.GameShot;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.selrelio.GameEmeny.GameEnemy;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameLogic.GameRole;
@@ -17,7 +20,7 @@ public class FullFire extends ActorImage implements GameConstant {
 	float startX, time;
 	int dir, power;
 	boolean isCrit;
-	java.util.List<GameEnemy> burnt = new java.util.ArrayList<GameEnemy>();
+	List<GameEnemy> burnt = new ArrayList<GameEnemy>();
 
 	public FullFire(int power, boolean isCrit) {
 		super(495);

@@ -7,6 +7,7 @@ import com.selrelio.GameLogic.GameRole;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_Particle;
 import com.selrelio.MyData.MyData_Sound;
+import com.selrelio.map.GameMap;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameStage;
 import com.zifeiyu.Actors.ActorImage;
@@ -56,7 +57,7 @@ public class RoleShouLei extends ActorImage implements GameConstant {
 			GameEnemy e = GameEngineScreen.enemylist.get(i);
 			boom = !e.isVisibleEnemy() && Math.abs(e.getX() - cx) < e.getWidth() / 2 && by > e.getY() - e.getHeight() && by < e.getY();
 		}
-		if (boom || by > com.selrelio.map.GameMap.getMapHight() + 100) {
+		if (boom || by > GameMap.getMapHight() + 100) {
 			explode(cx, by);
 		}
 	}

@@ -365,6 +365,15 @@ public class LevelTest {
 			assertTrue("next level open", MyData_RankMap.rankInfo[0][6] >= 1);
 			assertTrue(MyData.GamePTOpenMaxRank >= 6);
 		});
+		// continue leaves for the level map
+		GL.frames(60);
+		GL.run(() -> {
+			GameWin win = find(GameWin.class);
+			ActorSprite retry = find(win, ActorSprite.class);
+			tap(win.getChildren().get(win.getChildren().indexOf(retry, true) + 1));
+			assertTrue(GameMain.me.getScreen() instanceof GameThroughScreen);
+			assertFalse(MyData.isGameIn);
+		});
 	}
 
 	@Test
@@ -380,6 +389,15 @@ public class LevelTest {
 		waitFor("revive offered", () -> GameFuHuo.isFuHuo, 10);
 		assertTrue(GL.call(() -> MyData.isPauseGame));
 		waitFor("lose after the countdown", () -> GameLose.isLose, 60);
+		// retry builds the level again
+		GL.frames(60);
+		GL.run(() -> tap(find(find(GameLose.class), ActorSprite.class)));
+		GL.run(() -> {
+			assertFalse(GameLose.isLose);
+			assertFalse(GameEngineScreen.role.isDead());
+			assertEquals(MyData.getRoleMaxHp(), MyData.getRoleHp());
+			assertFalse(MyData.isPauseGame);
+		});
 	}
 
 	@Test

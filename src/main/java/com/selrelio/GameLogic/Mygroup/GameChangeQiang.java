@@ -1,6 +1,8 @@
 package com.selrelio.GameLogic.Mygroup;
 
+import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameLogic.GameEngineScreen;
@@ -36,9 +38,9 @@ public class GameChangeQiang extends MyGroup implements GameConstant {
 			ActorImage di = new ActorImage(213, x, 350, this);
 			ActorImage icon = new ActorImage(MyData_Qiang.getMe().getSamllQiangImg(id), x + (int) di.getWidth() / 2, 350 + (int) di.getHeight() / 2, 1, this);
 			icon.setScale(0.5f);
-			icon.setTouchable(com.badlogic.gdx.scenes.scene2d.Touchable.disabled);
+			icon.setTouchable(Touchable.disabled);
 			if (id == MyData.Qiang_ID) {
-				di.setColor(com.badlogic.gdx.graphics.Color.CYAN);
+				di.setColor(Color.CYAN);
 			}
 			di.addListener(new ClickListener() {
 				public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
