@@ -96,7 +96,7 @@ public class LevelTest {
 		for (Actor h = hit; h != null; h = h.getParent()) {
 			path += " < " + h.getClass().getSimpleName() + (h.getParent() != null ? "#" + h.getParent().getChildren().indexOf(h, true) : "");
 		}
-		assertTrue("tap on " + a + " hits" + path, hit != null && hit.isDescendantOf(a));
+		assertTrue("tap on " + a + " at " + p + " hits" + path + (hit == null ? "" : " at " + hit.localToStageCoordinates(new Vector2()) + " " + hit.getWidth() + "x" + hit.getHeight() + " scale " + hit.getScaleX()), hit != null && hit.isDescendantOf(a));
 		return hit;
 	}
 

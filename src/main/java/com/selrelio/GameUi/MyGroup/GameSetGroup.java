@@ -287,6 +287,19 @@ public class GameSetGroup extends MyGroup{
 		vipBlack = new ActorImage(447, 165, 250, handGroup);
 
 		vipButton = new ActorButton(450, "vipButton", 553, 254,handGroup);
+		//改名: 名片上的按钮打开取名对话框
+		ActorButton nameButton = new ActorButton(IMG_GAIMINGNAME1, "nameButton", 553, 320, handGroup);
+		nameButton.addListener(new InputListener(){
+			public boolean touchDown(InputEvent event, float x, float y,int pointer, int button) {
+				GameUiSoundUtil.anNiuSound();
+				return true;
+			}
+			@Override
+			public void touchUp(InputEvent event, float x, float y, int pointer,int button) {
+				super.touchUp(event, x, y, pointer, button);
+				new GameHandGroup();
+			}
+		});
 
 		int handIndex[] = new int[] { 456,457,458,459,460,461,462,463,464,465,466,467 };
 		for (int i = 0; i < 3; i++) {

@@ -152,14 +152,14 @@ public class HubGroupsTest {
 		});
 	}
 
-	// J18: the head on the top bar opens the settings; the name card shows the player's name
+	// J18: the head on the top bar opens the settings; its name button opens the name card
 	@Test
 	public void settingsAndNameCard() {
 		Hub.open(() -> new GameMainScreen());
 		GL.run(() -> {
 			Hub.tap(GameMenuBar.roleHand);
 			assertEquals(1, Hub.findAll(GameSetGroup.class).size());
-			new GameHandGroup();
+			Hub.tap(Hub.find("nameButton"));
 			assertEquals(MyData_headAndName.getMe().getName(), GameHandGroup.handName.getLable().getText().toString());
 			Hub.tap(Hub.find("changeName"));
 			Hub.tap(Hub.find("handClose"));
