@@ -139,7 +139,8 @@ public class GameMap implements GameConstant {
 					TiledMapTileLayer.Cell cell = tl.getCell(cx, cy);
 					if (cell != null && cell.getTile() != null) {
 						TextureRegion r = cell.getTile().getTextureRegion();
-						batch.draw(r, cx * tw, cy * th, tw, th);
+						// drawn bottom-up, so the y-down camera shows the tile the right way up
+						batch.draw(r, cx * tw, cy * th + th, tw, -th);
 					}
 				}
 			}

@@ -17,7 +17,6 @@ import org.junit.runners.MethodSorters;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameEmeny.GameEnemy;
 import com.selrelio.GameEntry.GameMain;
@@ -54,6 +53,11 @@ public class LevelTest {
 	public static void startGame() {
 		Hub.startToTitle(false);
 		GL.run(() -> {
+			saved = new int[] { MyData.gameMode, MyData.GameRank, MyData.GamePTOpenMaxRank, MyData.equippedTank[5], MyData.Qiang_ID, GameMain.payType };
+			rankInfo = new int[MyData_RankMap.rankInfo.length][];
+			for (int i = 0; i < rankInfo.length; i++) {
+				rankInfo[i] = MyData_RankMap.rankInfo[i].clone();
+			}
 			GameMain.payType = GameMain.PAY_A;
 			MyData.isShuJiaLiBao = true;
 			// a pack the start may have left over the title
@@ -66,8 +70,26 @@ public class LevelTest {
 
 	@AfterClass
 	public static void stopGame() {
+		// what the levels changed, back for the tests that run after these
+		GL.run(() -> {
+			if (GameEngineScreen.role != null) {
+				GameEngineScreen.me.resetPlayData();
+			}
+			MyData.gameMode = saved[0];
+			MyData.GameRank = saved[1];
+			MyData.GamePTOpenMaxRank = saved[2];
+			MyData.equippedTank[5] = saved[3];
+			MyData.Qiang_ID = saved[4];
+			GameMain.payType = saved[5];
+			for (int i = 0; i < rankInfo.length; i++) {
+				MyData_RankMap.rankInfo[i] = rankInfo[i].clone();
+			}
+		});
 		GL.setListener(null);
 	}
+
+	static int[] saved;
+	static int[][] rankInfo;
 
 	static void waitFor(String what, Callable<Boolean> c, int seconds) {
 		long end = System.currentTimeMillis() + seconds * 1000L;
@@ -96,7 +118,7 @@ public class LevelTest {
 		for (Actor h = hit; h != null; h = h.getParent()) {
 			path += " < " + h.getClass().getSimpleName() + (h.getParent() != null ? "#" + h.getParent().getChildren().indexOf(h, true) : "");
 		}
-		assertTrue("tap on " + a + " at " + p + " hits" + path + (hit == null ? "" : " at " + hit.localToStageCoordinates(new Vector2()) + " " + hit.getWidth() + "x" + hit.getHeight() + " scale " + hit.getScaleX()), hit != null && hit.isDescendantOf(a));
+		assertTrue("tap on " + a + " at " + p + " hits" + path, hit != null && hit.isDescendantOf(a));
 		return hit;
 	}
 

@@ -38,6 +38,14 @@ public class HubScreensTest {
 		GL.setListener(null);
 	}
 
+	// J4: the start reaches the title through the notice and loading screens; a tap opens the hub
+	@Test
+	public void startReachesTheTitleAndATapOpensTheHub() {
+		Hub.startToTitle(false);
+		GL.run(() -> Hub.tap(((GameExhibitionScreen) GameMain.me.getScreen()).cilkStartGame));
+		assertTrue(GL.call(() -> GameMain.me.getScreen()) instanceof GameMainScreen);
+	}
+
 	// J5: the hub makes the endless button; it opens endless mode once chapter one is passed (or VIP)
 	@Test
 	public void hubEndlessButtonOpensEndlessAfterChapterOne() {
