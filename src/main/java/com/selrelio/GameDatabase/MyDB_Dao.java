@@ -1,17 +1,14 @@
 package com.selrelio.GameDatabase;
 
-import com.selrelio.MyData.MyData;
-import com.selrelio.MyData.MyData_Achievement;
 import com.sg.client.entity.Dao;
 import com.sg.client.entity.Dao1stone;
 import com.sg.client.entity.Daoupgradecost;
-import com.sg.client.entity.Daoupgradepower;
+import com.sg.client.entity.Stone;
 
 /**
  * 近战武器：表中的数据加上玩家的近战武器进度 daoInfo（存档读写）。
  */
 public class MyDB_Dao {
-	public static final int MAX_XINGLV = 5;
 	private static final int UNLOCK = 0, XINGLV = 1, QIANGHUA = 2, QUIP = 3;
 
 	/**
@@ -34,7 +31,7 @@ public class MyDB_Dao {
 	/** 升星花费类型 0 金币 1 钻石 */
 	public static int costType;
 	/** lv_cost[星级] 为从该星级升一星的花费 */
-	public static int[] lv_cost = new int[MAX_XINGLV];
+	public static int[] lv_cost = new int[MyDB_Upgrade.MAX_XINGLV];
 	/** 强化到下一级所需的三种强化石 */
 	public static int stone0Num, stone1Num, stone2Num;
 	/** 当前与下一强化等级的攻击加成 */
@@ -57,27 +54,20 @@ public class MyDB_Dao {
 		unlockNum = d.getUnlocknum();
 		Daoupgradecost c = DB_DaoUpGradeCost.costs[id];
 		costType = c.getCosttype();
-		lv_cost = new int[] { c.getCost1(), c.getCost2(), c.getCost3(), c.getCost4(), c.getCost5() };
+		lv_cost = c.getCosts();
 		power = getDaoPower(id);
 
 		Dao1stone[] stones = getStones(id);
 		int lv = getDaoQiangHuaLv(id);
-		stonePower = lv == 0 ? 0 : stones[Math.min(lv, stones.length) - 1].getPower();
-		if (lv < stones.length) {
-			Dao1stone s = stones[lv];
-			stone0Num = s.getStone0();
-			stone1Num = s.getStone1();
-			stone2Num = s.getStone2();
-			stonePowerNext = s.getPower();
-			costMoney = s.getMoney();
-			successRate = s.getRate();
-		} else {
-			// 已强化到顶
-			stone0Num = stone1Num = stone2Num = 0;
-			stonePowerNext = stonePower;
-			costMoney = 0;
-			successRate = 0;
-		}
+		stonePower = MyDB_Upgrade.stonePower(stones, lv);
+		Stone s = MyDB_Upgrade.nextStone(stones, lv);
+		stone0Num = s.getStone0();
+		stone1Num = s.getStone1();
+		stone2Num = s.getStone2();
+		// 到顶时下一级的加成即当前加成
+		stonePowerNext = isQiangHuaMax(id) ? stonePower : s.getPower();
+		costMoney = s.getMoney();
+		successRate = s.getRate();
 	}
 
 	/**
@@ -121,11 +111,7 @@ public class MyDB_Dao {
 
 	/** 攻击力：星级攻击力加强化加成 */
 	private static int getDaoPower(int id) {
-		Daoupgradepower p = DB_DaoUpGradePower.powers[id];
-		int[] pw = { p.getPower0(), p.getPower1(), p.getPower2(), p.getPower3(), p.getPower4(), p.getPower5() };
-		Dao1stone[] stones = getStones(id);
-		int lv = Math.min(getDaoQiangHuaLv(id), stones.length);
-		return pw[getDaoXingLv(id)] + (lv == 0 ? 0 : stones[lv - 1].getPower());
+		return MyDB_Upgrade.power(DB_DaoUpGradePower.powers[id], getStones(id), getDaoXingLv(id), getDaoQiangHuaLv(id));
 	}
 
 	public static boolean isDaoUnlock(int id) {
@@ -140,18 +126,8 @@ public class MyDB_Dao {
 		if (isDaoUnlock(id)) {
 			return false;
 		}
-		if (!isFree) {
-			Dao d = row(id);
-			switch (d.getUnlocktype()) {
-			case 0:
-				if (!MyData.isCostMoeny(d.getUnlocknum())) return false;
-				break;
-			case 1:
-				if (!MyData.isCostZuanShi(d.getUnlocknum(), true)) return false;
-				break;
-			default:
-				return false;
-			}
+		if (!isFree && !MyDB_Upgrade.payUnlock(row(id))) {
+			return false;
 		}
 		daoInfo[id][UNLOCK] = state;
 		return true;
@@ -166,22 +142,8 @@ public class MyDB_Dao {
 	 * 未拥有、越级、超过 5 星或付不起时返回 false。
 	 */
 	public static boolean setDaoXingLv(int id, int lv, boolean isFree) {
-		if (!isDaoUnlock(id) || lv < 0 || lv > MAX_XINGLV) {
+		if (!MyDB_Upgrade.upStar(isDaoUnlock(id), getDaoXingLv(id), lv, isFree, DB_DaoUpGradeCost.costs[id])) {
 			return false;
-		}
-		if (!isFree) {
-			int now = getDaoXingLv(id);
-			if (lv != now + 1) {
-				return false;
-			}
-			Daoupgradecost c = DB_DaoUpGradeCost.costs[id];
-			int[] cost = { c.getCost1(), c.getCost2(), c.getCost3(), c.getCost4(), c.getCost5() };
-			boolean paid = c.getCosttype() == 0 ? MyData.isCostMoeny(cost[now]) : MyData.isCostZuanShi(cost[now], true);
-			if (!paid) {
-				return false;
-			}
-			// 成就：武器升级次数
-			MyData_Achievement.setAchievement(10, 1);
 		}
 		daoInfo[id][XINGLV] = lv;
 		return true;

@@ -194,13 +194,9 @@ public class MyDB_LiaoJi {
 			return false;
 		}
 		Liaojiorder o = order(id);
-		if (MyData_Props.propsNum[SUIPIAN] < o.getJinjiesuipian()) {
+		if (!MyDB_Upgrade.payShardsAndGold(SUIPIAN, o.getJinjiesuipian(), o.getJinjiegold())) {
 			return false;
 		}
-		if (!MyData.isCostMoeny(o.getJinjiegold())) {
-			return false;
-		}
-		MyData_Props.propsNum[SUIPIAN] -= o.getJinjiesuipian();
 		liaoJiInfo[id][ADVANCE]++;
 		liaoJiInfo[id][LEV] = 0;
 		initLiaoJi(id);

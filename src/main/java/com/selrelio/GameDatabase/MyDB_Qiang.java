@@ -1,17 +1,15 @@
 package com.selrelio.GameDatabase;
 
 import com.selrelio.MyData.MyData;
-import com.selrelio.MyData.MyData_Achievement;
 import com.sg.client.entity.Qiang;
 import com.sg.client.entity.Qiang1stone;
 import com.sg.client.entity.Qiangupgradecost;
-import com.sg.client.entity.Qiangupgradepower;
+import com.sg.client.entity.Stone;
 
 /**
  * 枪械：表中的数据加上玩家的枪械进度 qiangInfo（存档读写）。
  */
 public class MyDB_Qiang {
-	public static final int MAX_XINGLV = 5;
 	private static final int UNLOCK = 0, XINGLV = 1, QIANGHUA = 2, DANJIA = 3, QUIP = 4;
 
 	/**
@@ -38,7 +36,7 @@ public class MyDB_Qiang {
 	/** 升星花费类型 0 金币 1 钻石 */
 	public static int costType;
 	/** lv_cost[星级] 为从该星级升一星的花费 */
-	public static int[] lv_cost = new int[MAX_XINGLV];
+	public static int[] lv_cost = new int[MyDB_Upgrade.MAX_XINGLV];
 	/** 补满弹夹的金币 */
 	public static int fill_money;
 	/** 强化到下一级所需的三种强化石 */
@@ -68,26 +66,19 @@ public class MyDB_Qiang {
 		speed = 1f / q.getSpeed();
 		Qiangupgradecost c = DB_QiangUpGradeCost.costs[id];
 		costType = c.getCosttype();
-		lv_cost = new int[] { c.getCost1(), c.getCost2(), c.getCost3(), c.getCost4(), c.getCost5() };
+		lv_cost = c.getCosts();
 
 		Qiang1stone[] stones = getStones(id);
 		int lv = getQiangQiangHuaLv(id);
-		stonePower = lv == 0 ? 0 : stones[Math.min(lv, stones.length) - 1].getPower();
-		if (lv < stones.length) {
-			Qiang1stone s = stones[lv];
-			stone0Num = s.getStone0();
-			stone1Num = s.getStone1();
-			stone2Num = s.getStone2();
-			stonePowerNext = s.getPower();
-			costMoney = s.getMoney();
-			successRate = s.getRate();
-		} else {
-			// 已强化到顶
-			stone0Num = stone1Num = stone2Num = 0;
-			stonePowerNext = stonePower;
-			costMoney = 0;
-			successRate = 0;
-		}
+		stonePower = MyDB_Upgrade.stonePower(stones, lv);
+		Stone s = MyDB_Upgrade.nextStone(stones, lv);
+		stone0Num = s.getStone0();
+		stone1Num = s.getStone1();
+		stone2Num = s.getStone2();
+		// 到顶时下一级的加成即当前加成
+		stonePowerNext = isQiangHuaMax(id) ? stonePower : s.getPower();
+		costMoney = s.getMoney();
+		successRate = s.getRate();
 	}
 
 	/**
@@ -136,11 +127,7 @@ public class MyDB_Qiang {
 
 	/** 攻击力：星级攻击力加强化加成 */
 	public static int getQiangPower(int id) {
-		Qiangupgradepower p = DB_QiangUpGradePower.powers[id];
-		int[] power = { p.getPower0(), p.getPower1(), p.getPower2(), p.getPower3(), p.getPower4(), p.getPower5() };
-		Qiang1stone[] stones = getStones(id);
-		int lv = Math.min(getQiangQiangHuaLv(id), stones.length);
-		return power[getQiangXingLv(id)] + (lv == 0 ? 0 : stones[lv - 1].getPower());
+		return MyDB_Upgrade.power(DB_QiangUpGradePower.powers[id], getStones(id), getQiangXingLv(id), getQiangQiangHuaLv(id));
 	}
 
 	public static boolean isQiangUnlock(int id) {
@@ -155,18 +142,8 @@ public class MyDB_Qiang {
 		if (isQiangUnlock(id)) {
 			return false;
 		}
-		if (!isFree) {
-			Qiang q = row(id);
-			switch (q.getUnlocktype()) {
-			case 0:
-				if (!MyData.isCostMoeny(q.getUnlocknum())) return false;
-				break;
-			case 1:
-				if (!MyData.isCostZuanShi(q.getUnlocknum(), true)) return false;
-				break;
-			default:
-				return false;
-			}
+		if (!isFree && !MyDB_Upgrade.payUnlock(row(id))) {
+			return false;
 		}
 		qiangInfo[id][UNLOCK] = 1;
 		qiangInfo[id][DANJIA] = getQiangfire(id);
@@ -182,22 +159,8 @@ public class MyDB_Qiang {
 	 * 未拥有、越级、超过 5 星或付不起时返回 false。
 	 */
 	public static boolean setQiangXingLv(int id, int lv, boolean isFree) {
-		if (!isQiangUnlock(id) || lv < 0 || lv > MAX_XINGLV) {
+		if (!MyDB_Upgrade.upStar(isQiangUnlock(id), getQiangXingLv(id), lv, isFree, DB_QiangUpGradeCost.costs[id])) {
 			return false;
-		}
-		if (!isFree) {
-			int now = getQiangXingLv(id);
-			if (lv != now + 1) {
-				return false;
-			}
-			Qiangupgradecost c = DB_QiangUpGradeCost.costs[id];
-			int[] cost = { c.getCost1(), c.getCost2(), c.getCost3(), c.getCost4(), c.getCost5() };
-			boolean paid = c.getCosttype() == 0 ? MyData.isCostMoeny(cost[now]) : MyData.isCostZuanShi(cost[now], true);
-			if (!paid) {
-				return false;
-			}
-			// 成就：武器升级次数
-			MyData_Achievement.setAchievement(10, 1);
 		}
 		qiangInfo[id][XINGLV] = lv;
 		return true;
@@ -271,7 +234,7 @@ public class MyDB_Qiang {
 
 	/** 表中标明无限子弹的枪，或升满 5 星的枪 */
 	public static boolean isWuXianZiDan(int id) {
-		return row(id).getWuxian() == 1 || getQiangXingLv(id) == MAX_XINGLV;
+		return row(id).getWuxian() == 1 || getQiangXingLv(id) == MyDB_Upgrade.MAX_XINGLV;
 	}
 
 	/**

@@ -1,7 +1,6 @@
 package com.selrelio.GameDatabase;
 
 import com.selrelio.MyData.MyData;
-import com.selrelio.MyData.MyData_Props;
 import com.sg.client.entity.Role;
 import com.sg.client.entity.Rolejiesuo;
 import com.sg.client.entity.Roleshengjie;
@@ -127,8 +126,7 @@ public class MyDB_Role {
 		}
 		if (isCost) {
 			Rolejiesuo j = DB_RoleJieSuo.jiesuos[id];
-			boolean paid = j.getCosttype() == 0 ? MyData.isCostMoeny(j.getNum()) : MyData.isCostZuanShi(j.getNum(), true);
-			if (!paid) {
+			if (!MyDB_Upgrade.pay(j.getCosttype(), j.getNum())) {
 				return false;
 			}
 		}
@@ -166,13 +164,9 @@ public class MyDB_Role {
 			return false;
 		}
 		Roleshengjie s = shengJie(id);
-		if (MyData_Props.propsNum[SUIPIAN + id] < s.getJinjiesuipian()) {
+		if (!MyDB_Upgrade.payShardsAndGold(SUIPIAN + id, s.getJinjiesuipian(), s.getJinjiegold())) {
 			return false;
 		}
-		if (!MyData.isCostMoeny(s.getJinjiegold())) {
-			return false;
-		}
-		MyData_Props.propsNum[SUIPIAN + id] -= s.getJinjiesuipian();
 		roleInfo[id][1]++;
 		roleInfo[id][0] = 0;
 		initRolePiFuInfo(id);

@@ -19,6 +19,7 @@ import com.selrelio.map.GameMapCollision;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameStage;
 import com.zifeiyu.spine.MySpine;
+import com.zifeiyu.tools.PolygonHit;
 
 /**
  * An enemy or boss placed by a map object: its kind comes from the object's type (100.. enemies,
@@ -320,9 +321,7 @@ public class GameEnemy extends Group implements GameConstant {
 	}
 
 	void updataPolygon() {
-		float w = getWidth(), h = getHeight();
-		polygon.setVertices(new float[] { 0, 0, w, 0, w, h, 0, h });
-		polygon.setPosition(getX() - w / 2, getY() - h);
+		PolygonHit.setFootBox(polygon, this);
 	}
 
 	/** Takes the enemy off the level; it is dropped from enemylist by GameEngineScreen. */

@@ -21,9 +21,6 @@ public class GameService implements GameConstant {
 
 	static Group serviceGroup;
 
-	ActorImage serviceBack;
-	ActorImage serviceText;
-	ActorText versionText;
 	ActorButton serviceClose;
 
 	public GameService() {
@@ -39,9 +36,9 @@ public class GameService implements GameConstant {
 	public void initImage() {
 		ActorImage temp = new ActorImage(0, 0, 0, serviceGroup);
 		temp.setAlpha(0.75f);
-		serviceBack = new ActorImage(IMG_KEFU001, 224, 90, serviceGroup);
-		serviceText = new ActorImage(IMG_KEFU003, 264, 150, serviceGroup);
-		versionText = new ActorText("版本：" + GameMain.version, 264, 300, serviceGroup);
+		new ActorImage(IMG_KEFU001, 224, 90, serviceGroup);
+		new ActorImage(IMG_KEFU003, 264, 150, serviceGroup);
+		new ActorText("版本：" + GameMain.version, 264, 300, serviceGroup);
 		serviceClose = new ActorButton(IMG_KEFU002, "serviceClose", 364, 330, serviceGroup);
 		serviceClose.addListener(new InputListener() {
 			@Override

@@ -11,6 +11,7 @@ import com.selrelio.map.GameMap;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameStage;
 import com.zifeiyu.spine.MySpine;
+import com.zifeiyu.tools.PolygonHit;
 import com.zifeiyu.tools.Tools;
 
 /**
@@ -286,9 +287,7 @@ public class GameRole extends Group implements GameConstant {
 	}
 
 	void updataPolygon() {
-		float w = getWidth(), h = getHeight();
-		polygon.setVertices(new float[] { 0, 0, w, 0, w, h, 0, h });
-		polygon.setPosition(getX() - w / 2, getY() - h);
+		PolygonHit.setFootBox(polygon, this);
 	}
 
 	public void clear() {

@@ -26,24 +26,10 @@ public class GameProp implements GameConstant {
 	int hurtCd;
 
 	public static boolean isPropType(int t) {
-		switch (t) {
-		case GameMapCollision.COLLISION_ZHADAN:
-		case GameMapCollision.COLLISION_YOUTONG:
-		case GameMapCollision.COLLISION_DICI:
-		case GameMapCollision.COLLISION_DUNANG:
-		case GameMapCollision.COLLISION_MUXIANG1:
-		case GameMapCollision.COLLISION_MUXIANG2:
-		case GameMapCollision.COLLISION_GAOTAIMUXIANG:
-		case GameMapCollision.COLLISION_BAOXIANG1:
-		case GameMapCollision.COLLISION_BAOXIANG2:
-		case GameMapCollision.COLLISION_GO:
-		case GameMapCollision.COLLISION_MOMEY:
-			return true;
-		default:
-			return false;
-		}
+		return imageOf(t) >= 0;
 	}
 
+	/** The image of a prop of collision type t; -1 for a type that is no prop. */
 	static int imageOf(int t) {
 		switch (t) {
 		case GameMapCollision.COLLISION_ZHADAN:
@@ -64,8 +50,10 @@ public class GameProp implements GameConstant {
 			return 768;
 		case GameMapCollision.COLLISION_GO:
 			return 679;
-		default:
+		case GameMapCollision.COLLISION_MOMEY:
 			return 689;
+		default:
+			return -1;
 		}
 	}
 

@@ -3,16 +3,12 @@ package com.selrelio.GameShot;
 import com.selrelio.GameEmeny.GameEnemy;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameLogic.GameRole;
-import com.selrelio.MyData.MyData;
-import com.selrelio.pak.GameConstant;
-import com.selrelio.util.GameStage;
-import com.zifeiyu.Actors.ActorImage;
 import com.zifeiyu.tools.PolygonHit;
 
 /**
  * An enemy's shot: flies at the role's position when fired and hurts the role on contact.
  */
-public class EnemyBullet extends ActorImage implements GameConstant {
+public class EnemyBullet extends Shot {
 	GameEnemy from;
 	float vx, vy, life;
 	int hurt;
@@ -26,18 +22,11 @@ public class EnemyBullet extends ActorImage implements GameConstant {
 		float d = Math.max(1, (float) Math.sqrt(dx * dx + dy * dy));
 		vx = dx / d * 6;
 		vy = dy / d * 6;
-		setPosition(x - getWidth() / 2, y - getHeight() / 2);
-		initHitPolygon(0, 0, (int) Math.max(4, getWidth()), (int) Math.max(4, getHeight()));
-		GameStage.addActor(this, LAYER2_SPRITE);
+		launch(x, y);
 	}
 
 	@Override
-	public void act(float delta) {
-		super.act(delta);
-		if (MyData.isPauseGame) {
-			return;
-		}
-		float f = Math.min(3, delta * 60);
+	void fly(float delta, float f) {
 		setPosition(getX() + vx * f, getY() + vy * f);
 		updataHitPolygon();
 		life += delta;

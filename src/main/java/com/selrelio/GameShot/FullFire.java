@@ -6,16 +6,13 @@ import java.util.List;
 import com.selrelio.GameEmeny.GameEnemy;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameLogic.GameRole;
-import com.selrelio.MyData.MyData;
-import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameStage;
-import com.zifeiyu.Actors.ActorImage;
 
 /**
  * A wall of fire (the last gun's shot): it rolls from the role across one screen in 0.8 s and
  * burns each enemy it passes once. While it rolls (me set) the gun does not fire again.
  */
-public class FullFire extends ActorImage implements GameConstant {
+public class FullFire extends Shot {
 	public static FullFire me;
 	float startX, time;
 	int dir, power;
@@ -36,11 +33,7 @@ public class FullFire extends ActorImage implements GameConstant {
 	}
 
 	@Override
-	public void act(float delta) {
-		super.act(delta);
-		if (MyData.isPauseGame) {
-			return;
-		}
+	void fly(float delta, float f) {
 		time += delta;
 		float front = startX + dir * SCREEN_WIDTH * Math.min(1, time / 0.8f);
 		setX(front - (dir > 0 ? getWidth() : 0));
@@ -48,9 +41,7 @@ public class FullFire extends ActorImage implements GameConstant {
 			GameEnemy e = GameEngineScreen.enemylist.get(i);
 			if (!e.isVisibleEnemy() && !burnt.contains(e) && (e.getX() - startX) * dir >= 0 && (front - e.getX()) * dir >= 0) {
 				burnt.add(e);
-				int h = e.type == ENEMY8_JINBI ? 1 : power;
-				e.setHp(-h, KILL_JIQIANG, "火墙");
-				GameEngineScreen.effect.init_hurt((int) e.getX(), (int) (e.getY() - e.getHeight()), h, isCrit);
+				hurt(e, power, KILL_JIQIANG, "火墙", (int) e.getX(), isCrit);
 			}
 		}
 		if (time >= 0.8f) {

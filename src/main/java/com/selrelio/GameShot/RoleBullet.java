@@ -6,9 +6,6 @@ import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_Particle;
 import com.selrelio.map.GameMap;
 import com.selrelio.map.GameMapCollision;
-import com.selrelio.pak.GameConstant;
-import com.selrelio.util.GameStage;
-import com.zifeiyu.Actors.ActorImage;
 import com.zifeiyu.tools.GameRandom;
 import com.zifeiyu.tools.PolygonHit;
 
@@ -16,7 +13,7 @@ import com.zifeiyu.tools.PolygonHit;
  * A bullet of the role's gun: flies at (vx, vy), hurts the first enemy it meets by the gun's power
  * (a crit shows as such), or breaks on the first solid map object; gone past the screen.
  */
-public class RoleBullet extends ActorImage implements GameConstant {
+public class RoleBullet extends Shot {
 	float vx, vy, life;
 	int power;
 	boolean isCrit;
@@ -27,19 +24,12 @@ public class RoleBullet extends ActorImage implements GameConstant {
 		this.vy = vy;
 		this.power = power;
 		this.isCrit = isCrit;
-		setPosition(x - getWidth() / 2, y - getHeight() / 2);
 		setFlipX(vx < 0);
-		initHitPolygon(0, 0, (int) Math.max(4, getWidth()), (int) Math.max(4, getHeight()));
-		GameStage.addActor(this, LAYER2_SPRITE);
+		launch(x, y);
 	}
 
 	@Override
-	public void act(float delta) {
-		super.act(delta);
-		if (MyData.isPauseGame) {
-			return;
-		}
-		float f = Math.min(3, delta * 60);
+	void fly(float delta, float f) {
 		setPosition(getX() + vx * f, getY() + vy * f);
 		updataHitPolygon();
 		life += delta;
@@ -52,10 +42,8 @@ public class RoleBullet extends ActorImage implements GameConstant {
 			if (e.isVisibleEnemy() || !PolygonHit.isHitPolygons(polygon, e.polygon)) {
 				continue;
 			}
-			int hurt = e.type == ENEMY8_JINBI ? 1 : power;
-			e.setHp(-hurt, MyData.Qiang_ID == QIANG3_火神 || MyData.Qiang_ID == QIANG1_AK47 ? KILL_JIQIANG : KILL_SHOUQIANG, "枪");
 			int x = isCrit ? (int) e.getX() : (int) GameRandom.result(e.getX() - e.getWidth() / 2, e.getX());
-			GameEngineScreen.effect.init_hurt(x, (int) (e.getY() - e.getHeight()), hurt, isCrit);
+			hurt(e, power, MyData.Qiang_ID == QIANG3_火神 || MyData.Qiang_ID == QIANG1_AK47 ? KILL_JIQIANG : KILL_SHOUQIANG, "枪", x, isCrit);
 			if (e.enemyInterface.getHp() > 0) {
 				MyData_Particle.getMe().start_enemyHurt(e.getX(), e.getY() - e.getHeight() / 2);
 			}

@@ -3,16 +3,13 @@ package com.selrelio.GameShot;
 import com.selrelio.GameEmeny.GameEnemy;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameLogic.GameRole;
-import com.selrelio.MyData.MyData;
-import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameStage;
-import com.zifeiyu.Actors.ActorImage;
 
 /**
  * The laser gun's beam: while it lasts (me set, 1 s) the role can do nothing else. It runs from the
  * muzzle to the screen's edge and hurts each enemy on its line every 0.2 s.
  */
-public class RoleJiGuangQiang extends ActorImage implements GameConstant {
+public class RoleJiGuangQiang extends Shot {
 	public static RoleJiGuangQiang me;
 	float time, tick;
 	int power;
@@ -38,11 +35,7 @@ public class RoleJiGuangQiang extends ActorImage implements GameConstant {
 	}
 
 	@Override
-	public void act(float delta) {
-		super.act(delta);
-		if (MyData.isPauseGame) {
-			return;
-		}
+	void fly(float delta, float f) {
 		follow();
 		time += delta;
 		tick -= delta;
@@ -53,9 +46,7 @@ public class RoleJiGuangQiang extends ActorImage implements GameConstant {
 				GameEnemy e = GameEngineScreen.enemylist.get(i);
 				float ex = (e.getX() - getX()) * dir;
 				if (!e.isVisibleEnemy() && ex > 0 && ex < SCREEN_WIDTH && y > e.getY() - e.getHeight() && y < e.getY()) {
-					int h = e.type == ENEMY8_JINBI ? 1 : power;
-					e.setHp(-h, KILL_JIQIANG, "激光");
-					GameEngineScreen.effect.init_hurt((int) e.getX(), (int) (e.getY() - e.getHeight()), h, isCrit);
+					hurt(e, power, KILL_JIQIANG, "激光", (int) e.getX(), isCrit);
 				}
 			}
 		}

@@ -8,16 +8,14 @@ import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_Particle;
 import com.selrelio.MyData.MyData_Sound;
 import com.selrelio.map.GameMap;
-import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameStage;
-import com.zifeiyu.Actors.ActorImage;
 
 /**
  * The role's grenade (雷炎爆): one at a time (me). Thrown in an arc ahead of the role, it blows up
  * on the ground or on an enemy, hurting every enemy within 150 px by the role's grenade hurt and
  * breaking map objects there.
  */
-public class RoleShouLei extends ActorImage implements GameConstant {
+public class RoleShouLei extends Shot {
 	public static RoleShouLei me;
 	static final int R = 150;
 	float vx, vy;
@@ -42,12 +40,7 @@ public class RoleShouLei extends ActorImage implements GameConstant {
 	}
 
 	@Override
-	public void act(float delta) {
-		super.act(delta);
-		if (MyData.isPauseGame) {
-			return;
-		}
-		float f = Math.min(3, delta * 60);
+	void fly(float delta, float f) {
 		vy += 0.5f * f;
 		setPosition(getX() + vx * f, getY() + vy * f);
 		setRotation(getRotation() + 12 * f);
@@ -68,9 +61,7 @@ public class RoleShouLei extends ActorImage implements GameConstant {
 		for (int i = 0; i < GameEngineScreen.enemylist.size(); i++) {
 			GameEnemy e = GameEngineScreen.enemylist.get(i);
 			if (!e.isVisibleEnemy() && Math.abs(e.getX() - cx) < R && Math.abs(e.getY() - e.getHeight() / 2 - cy) < R) {
-				int h = e.type == ENEMY8_JINBI ? 1 : hurt;
-				e.setHp(-h, KILL_BUFF, "手雷");
-				GameEngineScreen.effect.init_hurt((int) e.getX(), (int) (e.getY() - e.getHeight()), h, false);
+				hurt(e, hurt, KILL_BUFF, "手雷", (int) e.getX(), false);
 			}
 		}
 		GameEngineScreen.map.canDaoHui((int) cx - R, (int) cy - R, R * 2, R * 2);

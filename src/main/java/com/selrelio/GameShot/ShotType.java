@@ -13,8 +13,6 @@ public interface ShotType {
 	int SHOT_LASER = 2;
 	/** a wall of fire that sweeps the screen (FullFire) */
 	int SHOT_FULLFIRE = 3;
-	/** an enemy's bullet */
-	int SHOT_ENEMY = 4;
 
 	int[] SHOT_OF_QIANG = { SHOT_SINGLE, SHOT_SINGLE, SHOT_SPREAD, SHOT_SINGLE, SHOT_SINGLE, SHOT_SPREAD, SHOT_SINGLE, SHOT_SINGLE, SHOT_LASER, SHOT_FULLFIRE };
 	/** bullet image of each gun (bullet01.. in the battle pack) */

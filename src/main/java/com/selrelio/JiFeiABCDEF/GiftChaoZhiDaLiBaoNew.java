@@ -1,59 +1,12 @@
 package com.selrelio.JiFeiABCDEF;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.selrelio.GameEntry.GameMain;
-import com.selrelio.MyMessage.NewChaoZhiDaLiBaoType;
-import com.selrelio.my.BuySuccess;
-import com.selrelio.pak.GameConstant;
-import com.zifeiyu.Actors.BtnClickListener;
-import com.zifeiyu.Actors.SimpleButton;
 
-/**
- * Super value pack (超值大礼包) panel, config row 9, built in the group daLiBaoTongYiCHuLi shows (which
- * adds the gun on top). The buy-side buttons send the id NewChaoZhiDaLiBaoType gives for the pack
- * on show (25 here); close and cancel go through daLiBaoTongYiCHuLi.quxiao().
- */
-public class GiftChaoZhiDaLiBaoNew extends parent_Data implements property, GameConstant {
-
-	GiftButtonPanel panel;
+/** Super value pack (超值大礼包) panel, config row 9, shown by daLiBaoTongYiCHuLi (billing id 25). */
+public class GiftChaoZhiDaLiBaoNew extends GiftPanelNew {
 
 	public GiftChaoZhiDaLiBaoNew(int tanchu, Group group) {
-		panel = new GiftButtonPanel(GameMain.payType, 9, group);
-		initButton();
-		initListener();
-	}
-
-	@Override
-	public void initButton() {
-		super.initButton();
-		// close, tick, buy, claim, cancel, background: the order setListener follows
-		super.setButton((SimpleButton) panel.cha.bjImg, (SimpleButton) panel.gou.bjImg,
-				(SimpleButton) panel.goumai.bjImg, (SimpleButton) panel.lingqu.bjImg,
-				(SimpleButton) panel.quxiao.bjImg, panel.bj1);
-	}
-
-	@Override
-	public void initListener() {
-		super.setListener(close(), buy(), buy(), buy(), close(), buy());
-	}
-
-	BtnClickListener buy() {
-		return new BtnClickListener() {
-			@Override
-			public void onClick(InputEvent event) {
-				BuySuccess.sendMess(NewChaoZhiDaLiBaoType.getSendMessID());
-			}
-		};
-	}
-
-	BtnClickListener close() {
-		return new BtnClickListener() {
-			@Override
-			public void onClick(InputEvent event) {
-				daLiBaoTongYiCHuLi.quxiao();
-			}
-		};
+		super(9, group);
 	}
 
 	/** Closes the pack on show (the countdown of GameMainScreen.daLiBao ends it this way). */

@@ -1,81 +1,34 @@
 package com.selrelio.JiFeiABCDEF;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.Touchable;
-import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameLogic.Mygroup.GameLose;
 import com.selrelio.MyData.MyData;
-import com.selrelio.my.BuySuccess;
-import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameStage;
-import com.zifeiyu.Actors.BtnClickListener;
-import com.zifeiyu.Actors.SimpleButton;
-import com.zifeiyu.tools.Tools;
 
 /**
- * Revive pack (复活大礼包) panel, config row 6, offered in a level when the role died. Buy-side buttons
- * send billing id 24 (BuySuccess revives on a paid answer); close and cancel give up: the lose
- * panel follows.
+ * Revive pack (复活大礼包) panel, config row 6, billing id 24, offered in a level when the role died
+ * (BuySuccess revives on a paid answer); close and cancel give up: the lose panel follows. One
+ * revive offer shows at a time, GiftXinShouFuhuoNew's too.
  */
-public class GiftFuhuoDaLiBaoNew extends parent_Data implements property, GameConstant {
+public class GiftFuhuoDaLiBaoNew extends GiftPanelNew {
 
 	public static Group group;
-	public int jifeiID = 24;
-	GiftButtonPanel panel;
 
 	public GiftFuhuoDaLiBaoNew() {
-		// one panel at a time: a second one takes the place of the first
-		if (group != null) {
-			group.remove();
-		}
-		group = new Group();
-		panel = new GiftButtonPanel(GameMain.payType, 6, group);
-		initButton();
-		initListener();
-		GameStage.addActor(group, 10);
-		group.setPosition((int) Tools.setOffX, (int) Tools.setOffY);
+		this(6, 24);
 	}
 
-	@Override
-	public void initButton() {
-		super.initButton();
-		// close, tick, buy, claim, cancel, background: the order setListener follows
-		super.setButton((SimpleButton) panel.cha.bjImg, (SimpleButton) panel.gou.bjImg,
-				(SimpleButton) panel.goumai.bjImg, (SimpleButton) panel.lingqu.bjImg,
-				(SimpleButton) panel.quxiao.bjImg, panel.bj1);
-	}
-
-	@Override
-	public void initListener() {
-		super.setListener(close(), buy(), buy(), buy(), close(), buy());
-	}
-
-	BtnClickListener buy() {
-		return new BtnClickListener() {
-			@Override
-			public void onClick(InputEvent event) {
-				BuySuccess.sendMess(jifeiID);
-			}
-		};
-	}
-
-	BtnClickListener close() {
-		return new BtnClickListener() {
-			@Override
-			public void onClick(InputEvent event) {
-				event.getListenerActor().setTouchable(Touchable.disabled);
-				free();
-				GameStage.addActor(new GameLose(), 9);
-			}
-		};
+	GiftFuhuoDaLiBaoNew(int row, int jifeiID) {
+		super(row, () -> jifeiID, group = onStage(group), () -> {
+			free();
+			GameStage.addActor(new GameLose(), 9);
+		});
 	}
 
 	public static void free() {
 		if (group != null) {
-			group.remove();
-			group = null;
 			MyData.isPauseGame = false;
 		}
+		group = shut(group);
 	}
 }

@@ -1,58 +1,11 @@
 package com.selrelio.JiFeiABCDEF;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.selrelio.GameEntry.GameMain;
-import com.selrelio.MyMessage.NewChaoZhiDaLiBaoType;
-import com.selrelio.my.BuySuccess;
-import com.selrelio.pak.GameConstant;
-import com.zifeiyu.Actors.BtnClickListener;
-import com.zifeiyu.Actors.SimpleButton;
 
-/**
- * War god pack (战神礼包) panel, config row 12, built in the group daLiBaoTongYiCHuLi shows (which
- * adds the gun on top). The buy-side buttons send the id NewChaoZhiDaLiBaoType gives for the pack
- * on show (28 here); close and cancel go through daLiBaoTongYiCHuLi.quxiao().
- */
-public class GiftZhanShenLiBaoNew extends parent_Data implements property, GameConstant {
-
-	GiftButtonPanel panel;
+/** War god pack (战神礼包) panel, config row 12, shown by daLiBaoTongYiCHuLi (billing id 28). */
+public class GiftZhanShenLiBaoNew extends GiftPanelNew {
 
 	public GiftZhanShenLiBaoNew(int tanchu, Group group) {
-		panel = new GiftButtonPanel(GameMain.payType, 12, group);
-		initButton();
-		initListener();
-	}
-
-	@Override
-	public void initButton() {
-		super.initButton();
-		// close, tick, buy, claim, cancel, background: the order setListener follows
-		super.setButton((SimpleButton) panel.cha.bjImg, (SimpleButton) panel.gou.bjImg,
-				(SimpleButton) panel.goumai.bjImg, (SimpleButton) panel.lingqu.bjImg,
-				(SimpleButton) panel.quxiao.bjImg, panel.bj1);
-	}
-
-	@Override
-	public void initListener() {
-		super.setListener(close(), buy(), buy(), buy(), close(), buy());
-	}
-
-	BtnClickListener buy() {
-		return new BtnClickListener() {
-			@Override
-			public void onClick(InputEvent event) {
-				BuySuccess.sendMess(NewChaoZhiDaLiBaoType.getSendMessID());
-			}
-		};
-	}
-
-	BtnClickListener close() {
-		return new BtnClickListener() {
-			@Override
-			public void onClick(InputEvent event) {
-				daLiBaoTongYiCHuLi.quxiao();
-			}
-		};
+		super(12, group);
 	}
 }

@@ -4,12 +4,14 @@ import java.util.TimeZone;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.MyData.MyData_GetThings;
 import com.selrelio.Screen.GameStartLoadScreen;
+import com.selrelio.my.GMessage;
 import com.selrelio.util.GameHirt;
 import com.selrelio.util.GameUiSoundUtil;
 import com.zifeiyu.Actors.ActorImage;
@@ -46,7 +48,26 @@ public class NewBaoYue {
 		load();
 		baoyue = new ActorSprite(672, 65, father, new int[] { 34, 79, 1 });
 		baoyue.setTexture(!GiftBaoYue8.isBaoYueSuccess ? 2 : lingQuDay == today() ? 1 : 0);
-		baoyue.addListener(new InputListener() {
+		onTap(baoyue, () -> {
+			if (GiftBaoYue8.isBaoYueSuccess) {
+				lingQu();
+			} else {
+				new GiftBaoYue8();
+			}
+		});
+		if (!GiftBaoYue8.isBaoYueSuccess) {
+			zuanshi = new ActorImage(9, 590, 65, father);
+			onTap(zuanshi, () -> {
+				if (!GiftBaoYue8.isBaoYueSuccess) {
+					new GiftBaoYue15();
+				}
+			});
+		}
+	}
+
+	/** A button sound on touch down, tap on touch up. */
+	static void onTap(Actor actor, Runnable tap) {
+		actor.addListener(new InputListener() {
 			@Override
 			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
 				GameUiSoundUtil.anNiuSound();
@@ -55,30 +76,9 @@ public class NewBaoYue {
 
 			@Override
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				if (GiftBaoYue8.isBaoYueSuccess) {
-					lingQu();
-				} else {
-					new GiftBaoYue8();
-				}
+				tap.run();
 			}
 		});
-		if (!GiftBaoYue8.isBaoYueSuccess) {
-			zuanshi = new ActorImage(9, 590, 65, father);
-			zuanshi.addListener(new InputListener() {
-				@Override
-				public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-					GameUiSoundUtil.anNiuSound();
-					return true;
-				}
-
-				@Override
-				public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-					if (!GiftBaoYue8.isBaoYueSuccess) {
-						new GiftBaoYue15();
-					}
-				}
-			});
-		}
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class NewBaoYue {
 			return false;
 		}
 		load();
-		if (GiftBaoYue8.isBaoYueSuccess || GiftBaoYue8.group != null || GiftBaoYue15.group != null) {
+		if (GiftBaoYue8.isBaoYueSuccess || GiftBaoYue8.group != null) {
 			return false;
 		}
 		new GiftBaoYue8();
@@ -132,6 +132,17 @@ public class NewBaoYue {
 			p.clear();
 			p.flush();
 		}
+	}
+
+	/** Before a card is bought: kept until a paid answer comes, then the card is kept too. */
+	static void keepWhenPaid() {
+		GMessage.setOnBuyEndListener(new GMessage.OnBuyEndListener() {
+			@Override
+			public void onBuySuccess() {
+				save();
+				GMessage.removeOnBuyEndListener();
+			}
+		});
 	}
 
 	/** Keeps the held card; a card bought just now starts today. */

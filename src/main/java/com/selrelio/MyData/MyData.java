@@ -76,14 +76,7 @@ public class MyData implements GameConstant {
 	 * in-level hint) and false is returned.
 	 */
 	public static boolean isCostZuanShi(int price, boolean ui) {
-		if (price < 0 || gameZuanShi < price) {
-			if (ui) {
-				GameHirt.hint("钻石不足", 60);
-			} else {
-				GamePlayHirt.hint("钻石不足", 60);
-			}
-			return false;
-		}
+		if (!canPay(price, gameZuanShi, "钻石不足", ui)) return false;
 		gameZuanShi -= price;
 		return true;
 	}
@@ -92,16 +85,19 @@ public class MyData implements GameConstant {
 	 * Pays price gold; refuses and hints like isCostZuanShi when short.
 	 */
 	public static boolean isCostMoeny(int price) {
-		if (price < 0 || gameMoney < price) {
-			if (isGameIn) {
-				GamePlayHirt.hint("金币不足", 60);
-			} else {
-				GameHirt.hint("金币不足", 60);
-			}
-			return false;
-		}
+		if (!canPay(price, gameMoney, "金币不足", !isGameIn)) return false;
 		gameMoney -= price;
 		return true;
+	}
+
+	private static boolean canPay(int price, int have, String shortHint, boolean ui) {
+		if (price >= 0 && have >= price) return true;
+		if (ui) {
+			GameHirt.hint(shortHint, 60);
+		} else {
+			GamePlayHirt.hint(shortHint, 60);
+		}
+		return false;
 	}
 
 	/** 今日在线时间(秒) */

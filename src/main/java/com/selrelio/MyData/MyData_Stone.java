@@ -22,9 +22,10 @@ public class MyData_Stone implements GameConstant {
 	}
 
 	/**
-	 * Pays stones and gold, false and nothing spent when short or at the top level.
+	 * One try: pays stones and gold (false and nothing spent when short or at the top level),
+	 * then succeeds at the table rate plus the VIP bonus.
 	 */
-	static boolean pay(boolean isMax, int stone0, int stone1, int stone2, int money) {
+	static boolean tryStrengthen(boolean isMax, int stone0, int stone1, int stone2, int money, int rate) {
 		int[] p = MyData_Props.propsNum;
 		if (isMax) {
 			GameHirt.hint("已强化到最高级", 60);
@@ -38,21 +39,14 @@ public class MyData_Stone implements GameConstant {
 		p[5] -= stone0;
 		p[6] -= stone1;
 		p[7] -= stone2;
-		return true;
-	}
-
-	static boolean roll(int rate) {
 		return GameRandom.result(0, 100) < rate + MyData_Vip.getMe().getVipToStrengthenTheBonus();
 	}
 
 	/** 强化 id 号枪, 成功返回 true */
 	public boolean isQiangSuccess(int id) {
 		MyDB_Qiang.init(id);
-		if (!pay(MyDB_Qiang.isQiangHuaMax(id), MyDB_Qiang.stone0Num, MyDB_Qiang.stone1Num, MyDB_Qiang.stone2Num,
-				MyDB_Qiang.costMoney)) {
-			return false;
-		}
-		boolean ok = roll(MyDB_Qiang.successRate);
+		boolean ok = tryStrengthen(MyDB_Qiang.isQiangHuaMax(id), MyDB_Qiang.stone0Num, MyDB_Qiang.stone1Num,
+				MyDB_Qiang.stone2Num, MyDB_Qiang.costMoney, MyDB_Qiang.successRate);
 		if (ok) MyDB_Qiang.addQiangQiangHuaLv(id);
 		MyDB_Qiang.init(id);
 		return ok;
@@ -61,11 +55,8 @@ public class MyData_Stone implements GameConstant {
 	/** 强化 id 号刀, 成功返回 true */
 	public boolean isDaoSuccess(int id) {
 		MyDB_Dao.init(id);
-		if (!pay(MyDB_Dao.isQiangHuaMax(id), MyDB_Dao.stone0Num, MyDB_Dao.stone1Num, MyDB_Dao.stone2Num,
-				MyDB_Dao.costMoney)) {
-			return false;
-		}
-		boolean ok = roll(MyDB_Dao.successRate);
+		boolean ok = tryStrengthen(MyDB_Dao.isQiangHuaMax(id), MyDB_Dao.stone0Num, MyDB_Dao.stone1Num,
+				MyDB_Dao.stone2Num, MyDB_Dao.costMoney, MyDB_Dao.successRate);
 		if (ok) MyDB_Dao.addDaoQiangHuaLv(id);
 		MyDB_Dao.init(id);
 		return ok;

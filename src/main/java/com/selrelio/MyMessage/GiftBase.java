@@ -41,7 +41,6 @@ public abstract class GiftBase implements GameConstant {
 	protected ActorImage priceActor;
 	protected ActorImage buyActor;
 	protected ActorImage cancelActor;
-	protected ActorImage gouActor;
 
 	/**
 	 * How the strategy shows prices: 0 plain (price image A), 1 faint (B and D, price image B),
@@ -83,7 +82,7 @@ public abstract class GiftBase implements GameConstant {
 		cancelActor = new ActorImage(isShopE || GameMain.payType != GameMain.PAY_A ? 861 : 907, canclePosX,
 				canclePosY, bigG);
 		if (gouPosX != 0 || gouPosY != 0) {
-			gouActor = new ActorImage(889, gouPosX, gouPosY, bigG);
+			ActorImage gouActor = new ActorImage(889, gouPosX, gouPosY, bigG);
 			gouActor.setTouchable(Touchable.disabled);
 		}
 

@@ -30,7 +30,6 @@ public class GameLoadScreen extends GameScreen {
 	static final String[] modeName = { "闯关模式", "噩梦模式", "无尽杀戮", "贵族首领", "新手训练" };
 
 	Group group;
-	ActorImage rota;
 	ActorNum num;
 	LoadingGroup loadingGroup;
 	boolean isOver;
@@ -48,7 +47,7 @@ public class GameLoadScreen extends GameScreen {
 		group = new Group();
 		new ActorImage(926, 0, 0, group);
 		new ActorImage(927, 329, 311, group);
-		rota = new ActorImage(928, 338, 154, group);
+		ActorImage rota = new ActorImage(928, 338, 154, group);
 		rota.addAction(Actions.repeat(-1, Actions.rotateBy(15)));
 		num = new ActorNum(15, 0, 451, 329, group, (byte) 1);
 		new ActorText(modeName[Teach.isTeach ? 4 : MyData.gameMode], 424, 420, 1, group);

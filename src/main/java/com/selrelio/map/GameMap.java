@@ -201,6 +201,20 @@ public class GameMap implements GameConstant {
 		return best;
 	}
 
+	/** Boxes, drums and sacs: what shots, blades and blasts break. */
+	static boolean isBreakable(GameMapCollision c) {
+		switch (c.getType()) {
+		case GameMapCollision.COLLISION_YOUTONG:
+		case GameMapCollision.COLLISION_DUNANG:
+		case GameMapCollision.COLLISION_MUXIANG1:
+		case GameMapCollision.COLLISION_MUXIANG2:
+		case GameMapCollision.COLLISION_GAOTAIMUXIANG:
+			return true;
+		default:
+			return false;
+		}
+	}
+
 	/** The first solid object a shot's polygon touches (roads, slopes, boxes, drums, sacs), or null. */
 	public GameMapCollision canFireRun(Polygon p) {
 		for (int i = 0; i < collisionsArray.size; i++) {
@@ -208,22 +222,10 @@ public class GameMap implements GameConstant {
 			if (c.isVisible()) {
 				continue;
 			}
-			switch (c.getType()) {
-			case GameMapCollision.COLLISION_ROAD:
-			case GameMapCollision.COLLISION_LEFT_SLOPE:
-			case GameMapCollision.COLLISION_RIGHT_SLOPE:
-			case GameMapCollision.COLLISION_CENTER_SLOPE:
-			case GameMapCollision.COLLISION_YOUTONG:
-			case GameMapCollision.COLLISION_DUNANG:
-			case GameMapCollision.COLLISION_MUXIANG1:
-			case GameMapCollision.COLLISION_MUXIANG2:
-			case GameMapCollision.COLLISION_GAOTAIMUXIANG:
-				if (hit(p, c)) {
-					return c;
-				}
-				break;
-			default:
-				break;
+			// bridges (futi) let shots through
+			boolean solid = isBreakable(c) || isGround(c) && !c.isThisType(GameMapCollision.COLLISION_FUTI);
+			if (solid && hit(p, c)) {
+				return c;
 			}
 		}
 		return null;
@@ -260,22 +262,10 @@ public class GameMap implements GameConstant {
 	public void canDaoHui(int x, int y, int w, int h) {
 		for (int i = 0; i < collisionsArray.size; i++) {
 			GameMapCollision c = collisionsArray.get(i);
-			if (c.isVisible()) {
-				continue;
-			}
-			switch (c.getType()) {
-			case GameMapCollision.COLLISION_YOUTONG:
-			case GameMapCollision.COLLISION_MUXIANG1:
-			case GameMapCollision.COLLISION_MUXIANG2:
-			case GameMapCollision.COLLISION_GAOTAIMUXIANG:
-			case GameMapCollision.COLLISION_DUNANG:
-				if (GameHit.hit(x, y, w, h, c.getX(), c.getY(), c.getWidth(), c.getHeight())) {
-					c.boxhp = 0;
-					c.setVisible(true);
-				}
-				break;
-			default:
-				break;
+			if (!c.isVisible() && isBreakable(c)
+					&& GameHit.hit(x, y, w, h, c.getX(), c.getY(), c.getWidth(), c.getHeight())) {
+				c.boxhp = 0;
+				c.setVisible(true);
 			}
 		}
 	}

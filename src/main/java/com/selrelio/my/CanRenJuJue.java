@@ -1,13 +1,11 @@
 package com.selrelio.my;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.selrelio.GameEntry.GameMain;
+import com.selrelio.GameUi.MyGroup.UiClick;
 import com.selrelio.MyMessage.GiftChaoZhiDaLiBao2;
 import com.selrelio.MyMessage.NewChaoZhiDaLiBaoType;
 import com.selrelio.util.GameStage;
-import com.selrelio.util.GameUiSoundUtil;
 import com.zifeiyu.Actors.ActorButton;
 import com.zifeiyu.Actors.ActorImage;
 import com.zifeiyu.tools.Tools;
@@ -36,36 +34,16 @@ public class CanRenJuJue {
 		} else {
 			lijilinqu = new ActorButton(91, "lijilinqu", 410, 313, tipGroup);
 		}
-		jujue.addListener(new InputListener() {
-			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameUiSoundUtil.anNiuSound();
-				return true;
-			}
-
-			@Override
-			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				super.touchUp(event, x, y, pointer, button);
-				close();
-				if (GMessage.onBuyEndListener != null) {
-					GMessage.onBuyEndListener.onBuyFail();
-				}
+		UiClick.on(jujue, () -> {
+			close();
+			if (GMessage.onBuyEndListener != null) {
+				GMessage.onBuyEndListener.onBuyFail();
 			}
 		});
-		lijilinqu.addListener(new InputListener() {
-			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameUiSoundUtil.anNiuSound();
-				return true;
-			}
-
-			@Override
-			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				super.touchUp(event, x, y, pointer, button);
-				close();
-				// 结果经 GMessage 回到挂着的监听
-				BuySuccess.sendMess(NewChaoZhiDaLiBaoType.getSendMessID());
-			}
+		UiClick.on(lijilinqu, () -> {
+			close();
+			// 结果经 GMessage 回到挂着的监听
+			BuySuccess.sendMess(NewChaoZhiDaLiBaoType.getSendMessID());
 		});
 		GameStage.addActor(tipGroup, 10);
 		tipGroup.setPosition((int) Tools.setOffX, (int) Tools.setOffY);

@@ -1,7 +1,11 @@
 package com.selrelio.tools;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.selrelio.pak.GameConstant;
+import com.selrelio.util.GameStage;
+import com.zifeiyu.Actors.ActorImage;
+import com.zifeiyu.tools.Tools;
 
 /**
  * Base of the panels and popups: built by init() when constructed, run(delta) every frame the
@@ -37,5 +41,15 @@ public abstract class MyGroup extends Group implements GameConstant {
 	/** The back key on this panel: closes it unless the panel says otherwise. */
 	public void back() {
 		free();
+	}
+
+	/** The dim cover over the view under a popup, on the given stage layer; it takes every touch. */
+	protected static ActorImage mengban(float alpha, int layer) {
+		ActorImage mengban = new ActorImage(0, (int) Tools.setOffX, (int) Tools.setOffY);
+		mengban.setScale(2.0f);
+		mengban.setTouchable(Touchable.enabled);
+		mengban.setAlpha(alpha);
+		GameStage.addActor(mengban, layer);
+		return mengban;
 	}
 }

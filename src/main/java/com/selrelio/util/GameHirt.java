@@ -24,13 +24,11 @@ public class GameHirt {
 	/** The hint panel: dark backing sized to its text; follows the view, counts frames. */
 	static class HintGroup extends Group {
 		static final int PAD_X = 30, PAD_Y = 14;
-		final int centerY;
 		int frames;
 		boolean isFading;
 
 		HintGroup(String text, int frames, int centerY) {
 			this.frames = frames;
-			this.centerY = centerY;
 			setTouchable(Touchable.disabled);
 			ActorImage back = new ActorImage(0, 0, 0, this);
 			ActorText label = new ActorText(text, 0, 0, Align.center, this);

@@ -24,10 +24,6 @@ public class GameStage {
 			this.pause = pause;
 		}
 
-		public boolean isPause() {
-			return pause;
-		}
-
 		@Override
 		public void act(float delta) {
 			if (!pause) {

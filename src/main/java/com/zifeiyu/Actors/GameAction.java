@@ -19,7 +19,7 @@ public class GameAction {
 	}
 
 	public static void scaleTo(float x, float y, float duration) {
-		actions.add(Actions.scaleTo(x, y, duration));
+		scaleTo(x, y, duration, null);
 	}
 
 	public static void scaleTo(float x, float y, float duration, Interpolation interpolation) {
@@ -27,7 +27,7 @@ public class GameAction {
 	}
 
 	public static void moveTo(float x, float y, float duration) {
-		actions.add(Actions.moveTo(x, y, duration));
+		moveTo(x, y, duration, null);
 	}
 
 	public static void moveTo(float x, float y, float duration, Interpolation interpolation) {

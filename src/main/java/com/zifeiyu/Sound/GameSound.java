@@ -19,8 +19,8 @@ public class GameSound {
 	public static void loadAllMusic(String[] names) {
 		musics = new Music[names.length];
 		for (int i = 0; i < names.length; i++) {
-			FileHandle file = Gdx.files.internal(PAK_ASSETS.MUSIC_PATH + names[i]);
-			if (Gdx.audio != null && file.exists()) {
+			FileHandle file = shipped(PAK_ASSETS.MUSIC_PATH + names[i]);
+			if (file != null) {
 				musics[i] = Gdx.audio.newMusic(file);
 				musics[i].setLooping(true);
 			}
@@ -30,11 +30,17 @@ public class GameSound {
 	public static void loadAllSound(String[] names) {
 		sounds = new Sound[names.length];
 		for (int i = 0; i < names.length; i++) {
-			FileHandle file = Gdx.files.internal(PAK_ASSETS.SOUND_PATH + names[i]);
-			if (Gdx.audio != null && file.exists()) {
+			FileHandle file = shipped(PAK_ASSETS.SOUND_PATH + names[i]);
+			if (file != null) {
 				sounds[i] = Gdx.audio.newSound(file);
 			}
 		}
+	}
+
+	/** 文件存在且有音频设备时返回它, 否则 null */
+	private static FileHandle shipped(String path) {
+		FileHandle file = Gdx.files.internal(path);
+		return Gdx.audio != null && file.exists() ? file : null;
 	}
 
 	/** 停掉其它音乐, 循环播放第 id 首 */

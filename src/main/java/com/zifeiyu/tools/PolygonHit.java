@@ -2,6 +2,7 @@ package com.zifeiyu.tools;
 
 import com.badlogic.gdx.math.Intersector;
 import com.badlogic.gdx.math.Polygon;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 
 /** 多边形(凸)碰撞 */
 public class PolygonHit {
@@ -22,5 +23,12 @@ public class PolygonHit {
 			return false;
 		}
 		return Intersector.overlapConvexPolygons(a, b);
+	}
+
+	/** 人物的碰撞框: 与 actor 同大, x 为中心, y 为脚下 */
+	public static void setFootBox(Polygon p, Actor actor) {
+		float w = actor.getWidth(), h = actor.getHeight();
+		p.setVertices(new float[] { 0, 0, w, 0, w, h, 0, h });
+		p.setPosition(actor.getX() - w / 2, actor.getY() - h);
 	}
 }

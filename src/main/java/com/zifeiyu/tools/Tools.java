@@ -65,18 +65,19 @@ public class Tools {
 	/** 取已加载的粒子, 未加载完的当场加载 */
 	public static ParticleEffect getParticleEffect(int particleId) {
 		loadParticleEffect(particleId);
-		AssetManager manager = GAssetsManager.getManager();
-		String path = particlePath(particleId);
-		manager.finishLoadingAsset(path);
-		return manager.get(path, ParticleEffect.class);
+		return finishLoading(particlePath(particleId), ParticleEffect.class);
 	}
 
 	static TextureAtlas getAtlas(int packIndex) {
 		loadTextureAtlas(packIndex);
+		return finishLoading(packPath(packIndex), TextureAtlas.class);
+	}
+
+	/** 排入队列的资源当场加载完后取出 */
+	private static <T> T finishLoading(String path, Class<T> type) {
 		AssetManager manager = GAssetsManager.getManager();
-		String path = packPath(packIndex);
 		manager.finishLoadingAsset(path);
-		return manager.get(path, TextureAtlas.class);
+		return manager.get(path, type);
 	}
 
 	/** 图片 id 对应的区域(已翻转, 共享, 勿改) */

@@ -3,8 +3,6 @@ package com.selrelio.GameEntry;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.badlogic.gdx.Gdx;
@@ -14,17 +12,7 @@ import com.selrelio.MyData.MyData;
 import com.selrelio.testutil.GL;
 
 /** J19's redeem code and the hub's service window (J5). */
-public class GameEntryTest {
-
-	@BeforeClass
-	public static void start() {
-		Hub.startToTitle(false);
-	}
-
-	@AfterClass
-	public static void stop() {
-		GL.setListener(null);
-	}
+public class GameEntryTest extends Hub {
 
 	// a valid code gives its tier's reward once, a wrong one nothing
 	@Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.concurrent.Callable;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -14,9 +13,6 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
-import com.badlogic.gdx.math.Vector2;
-import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.Group;
 import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameEmeny.GameEnemy;
 import com.selrelio.GameEntry.GameMain;
@@ -47,11 +43,10 @@ import com.zifeiyu.Actors.ActorSprite;
 
 /** J23..J27: levels from GameLoadScreen, the controls, enemies, win and lose, pause and ammo. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-public class LevelTest {
+public class LevelTest extends Hub {
 
 	@BeforeClass
 	public static void startGame() {
-		Hub.startToTitle(false);
 		GL.run(() -> {
 			saved = new int[] { MyData.gameMode, MyData.GameRank, MyData.GamePTOpenMaxRank, MyData.equippedTank[5], MyData.Qiang_ID, GameMain.payType };
 			rankInfo = new int[MyData_RankMap.rankInfo.length][];
@@ -85,19 +80,10 @@ public class LevelTest {
 				MyData_RankMap.rankInfo[i] = rankInfo[i].clone();
 			}
 		});
-		GL.setListener(null);
 	}
 
 	static int[] saved;
 	static int[][] rankInfo;
-
-	static void waitFor(String what, Callable<Boolean> c, int seconds) {
-		long end = System.currentTimeMillis() + seconds * 1000L;
-		while (!GL.call(c)) {
-			assertTrue(what, System.currentTimeMillis() < end);
-			GL.frames(2);
-		}
-	}
 
 	/** Opens a level as the level screens do: GameLoadScreen with the mode and rank chosen. */
 	static void play(int mode, int rank) {
@@ -107,55 +93,7 @@ public class LevelTest {
 			MyData.GameRank = rank;
 			GameMain.me.setScreen(new GameLoadScreen());
 		});
-		waitFor("level built", () -> GameMain.me.getScreen() instanceof GameEngineScreen && !RoleAppearance.isRoleChuChang, 60);
-	}
-
-	/** The actor a press on a's centre reaches; fails if something covers a. */
-	static Actor target(Actor a) {
-		Vector2 p = a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2));
-		Actor hit = a.getStage().hit(p.x, p.y, true);
-		String path = "";
-		for (Actor h = hit; h != null; h = h.getParent()) {
-			path += " < " + h.getClass().getSimpleName() + (h.getParent() != null ? "#" + h.getParent().getChildren().indexOf(h, true) : "");
-		}
-		assertTrue("tap on " + a + " at " + p + " hits" + path, hit != null && hit.isDescendantOf(a));
-		return hit;
-	}
-
-	/** A press (down true) or release at a's centre, through the stage as the window gives it. */
-	static void touch(Actor a, boolean down) {
-		Vector2 p = a.getStage().stageToScreenCoordinates(a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2)));
-		if (down) {
-			a.getStage().touchDown((int) p.x, (int) p.y, 0, 0);
-		} else {
-			a.getStage().touchUp((int) p.x, (int) p.y, 0, 0);
-		}
-	}
-
-	static void tap(Actor a) {
-		target(a);
-		touch(a, true);
-		touch(a, false);
-	}
-
-	/** On the GL thread: the first actor of class c on the stage. */
-	static <T extends Actor> T find(Class<T> c) {
-		return find(GameStage.getStage().getRoot(), c);
-	}
-
-	static <T extends Actor> T find(Group g, Class<T> c) {
-		for (Actor a : g.getChildren()) {
-			if (c.isInstance(a)) {
-				return c.cast(a);
-			}
-			if (a instanceof Group) {
-				T t = find((Group) a, c);
-				if (t != null) {
-					return t;
-				}
-			}
-		}
-		return null;
+		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameEngineScreen && !RoleAppearance.isRoleChuChang, "level built", 60);
 	}
 
 	/** The first live enemy of kind type, with the role set 'gap' px left of it. */
@@ -201,7 +139,7 @@ public class LevelTest {
 		GamePlay p = GL.call(() -> GameEngineScreen.me.gPlay);
 		GameRole role = GL.call(() -> GameEngineScreen.role);
 		GL.run(() -> {
-			tap(p.img_jump);
+			Hub.press(p.img_jump);
 			assertEquals(3, role.curStatus);
 			assertEquals(1, role.getTiaoYueNum());
 			assertTrue(role.isJump());
@@ -209,17 +147,17 @@ public class LevelTest {
 		GL.frames(4);
 		assertTrue("rises", GL.call(() -> role.getY() < 416));
 		GL.run(() -> {
-			tap(p.img_jump);
+			Hub.press(p.img_jump);
 			assertEquals(101, role.curStatus);
 			assertEquals(role.roleInterface.v0, role.roleInterface.curV, 0.01f);
 		});
 		GL.frames(2);
 		// a third press gives no third jump
 		GL.run(() -> {
-			tap(p.img_jump);
+			Hub.press(p.img_jump);
 			assertTrue(role.roleInterface.curV < role.roleInterface.v0);
 		});
-		waitFor("lands", () -> !role.isJump(), 10);
+		Hub.waitUntil(() -> !role.isJump(), "lands", 10);
 		GL.run(() -> {
 			assertEquals(416f, role.getY(), 0.5f);
 			assertEquals(0, role.getTiaoYueNum());
@@ -238,18 +176,18 @@ public class LevelTest {
 		});
 		int money = GL.call(() -> MyData_GameGet.gameGetMoeny);
 		GL.run(() -> {
-			target(p.img_ack);
-			touch(p.img_ack, true);
+			Hub.target(p.img_ack);
+			Hub.touch(p.img_ack, true);
 		});
-		waitFor("enemy shot dead", () -> e.isDead(), 20);
-		GL.run(() -> touch(p.img_ack, false));
+		Hub.waitUntil(() -> e.isDead(), "enemy shot dead", 20);
+		GL.run(() -> Hub.touch(p.img_ack, false));
 		GL.run(() -> {
 			assertFalse(GameEngineScreen.role.isAttack());
 			assertTrue("rounds used", MyDB_Qiang.isWuXianZiDan(MyData.Qiang_ID) || MyDB_Qiang.getQiangDanJiafire(MyData.Qiang_ID) < ammo);
 			assertTrue("score", MyData_GameGet.gameGetScore > 0);
 		});
-		waitFor("its gold reaches the role", () -> MyData_GameGet.gameGetMoeny > money, 10);
-		waitFor("gone from the level", () -> !GameEngineScreen.enemylist.contains(e), 5);
+		Hub.waitUntil(() -> MyData_GameGet.gameGetMoeny > money, "its gold reaches the role", 10);
+		Hub.waitUntil(() -> !GameEngineScreen.enemylist.contains(e), "gone from the level", 5);
 	}
 
 	@Test
@@ -258,13 +196,13 @@ public class LevelTest {
 		GamePlay p = GL.call(() -> GameEngineScreen.me.gPlay);
 		GameEnemy e = enemyBeside(GameConstant.ENEMY1_CAIDAO, 60);
 		int hp = GL.call(() -> e.enemyInterface.getHp());
-		GL.run(() -> tap(p.img_huidao));
+		GL.run(() -> Hub.press(p.img_huidao));
 		GL.run(() -> {
 			assertTrue(GameEngineScreen.role.isHuiDao());
 			assertEquals(5, GameEngineScreen.role.curStatus);
 		});
-		waitFor("blade hits", () -> e.enemyInterface.getHp() < hp, 5);
-		waitFor("swing ends", () -> !GameEngineScreen.role.isHuiDao(), 5);
+		Hub.waitUntil(() -> e.enemyInterface.getHp() < hp, "blade hits", 5);
+		Hub.waitUntil(() -> !GameEngineScreen.role.isHuiDao(), "swing ends", 5);
 	}
 
 	@Test
@@ -273,17 +211,17 @@ public class LevelTest {
 		GamePlay p = GL.call(() -> GameEngineScreen.me.gPlay);
 		GL.run(() -> {
 			MyData_Props.propsNum[2] = 2;
-			tap(p.img_DOray);
+			Hub.press(p.img_DOray);
 			assertEquals(1, MyData_Props.propsNum[2]);
 			assertNotNull(RoleShouLei.me);
 			assertEquals(6, GameEngineScreen.role.curStatus);
 		});
-		waitFor("grenade blows up", () -> RoleShouLei.me == null, 10);
-		waitFor("throw ends", () -> !GameEngineScreen.role.isDoRay(), 5);
+		Hub.waitUntil(() -> RoleShouLei.me == null, "grenade blows up", 10);
+		Hub.waitUntil(() -> !GameEngineScreen.role.isDoRay(), "throw ends", 5);
 		// none left: no grenade
 		GL.run(() -> {
 			MyData_Props.propsNum[2] = 0;
-			tap(p.img_DOray);
+			Hub.press(p.img_DOray);
 			assertNull(RoleShouLei.me);
 			assertEquals(0, MyData_Props.propsNum[2]);
 			assertFalse(GameEngineScreen.role.isDoRay());
@@ -293,14 +231,14 @@ public class LevelTest {
 				MyData.setRoleHp(MyData.getRoleHp() - 10);
 			}
 			MyData_Props.propsNum[3] = 0;
-			tap(p.img_xue);
+			Hub.press(p.img_xue);
 			assertEquals(0, MyData.getRoleHpAddNum());
 			MyData_Props.propsNum[3] = 1;
-			tap(p.img_xue);
+			Hub.press(p.img_xue);
 			assertEquals(0, MyData_Props.propsNum[3]);
 			return MyData.getRoleHp();
 		});
-		waitFor("healed", () -> MyData.getRoleHp() > hurt, 5);
+		Hub.waitUntil(() -> MyData.getRoleHp() > hurt, "healed", 5);
 	}
 
 	@Test
@@ -308,12 +246,12 @@ public class LevelTest {
 		for (int mode : new int[] { 0, 2 }) {
 			play(mode, 2);
 			GamePlay p = GL.call(() -> GameEngineScreen.me.gPlay);
-			GL.run(() -> tap(p.img_pause));
-			GamePause pause = GL.call(() -> find(GamePause.class));
+			GL.run(() -> Hub.press(p.img_pause));
+			GamePause pause = GL.call(() -> Hub.first(GamePause.class));
 			assertNotNull(pause);
 			assertTrue(GL.call(() -> GamePause.isPause && MyData.isPauseGame));
 			GL.frames(60);
-			GL.run(() -> tap(find(pause, ActorSprite.class)));
+			GL.run(() -> Hub.press(Hub.first(pause, ActorSprite.class)));
 			GL.run(() -> {
 				assertTrue(mode == 2 ? GameMain.me.getScreen() instanceof GameEndlessScreen : GameMain.me.getScreen() instanceof GameThroughScreen);
 				assertFalse(MyData.isGameIn);
@@ -337,22 +275,22 @@ public class LevelTest {
 			MyData.gameZuanShi = 5;
 		});
 		GL.frames(30);
-		GL.run(() -> tap(p.img_ack));
-		GameGouMaiZiDan buy = GL.call(() -> find(GameGouMaiZiDan.class));
+		GL.run(() -> Hub.press(p.img_ack));
+		GameGouMaiZiDan buy = GL.call(() -> Hub.first(GameGouMaiZiDan.class));
 		assertNotNull("ammo offer", buy);
 		GL.run(() -> {
 			assertFalse("no shot without rounds", GameEngineScreen.role.isAttack());
 			assertTrue(MyData.isPauseGame);
 			// 5 diamonds are too few
-			tap(buy.findActor("openGunOk"));
+			Hub.press(buy.findActor("openGunOk"));
 			assertEquals(5, MyData.gameZuanShi);
 			assertEquals(0, MyDB_Qiang.getQiangDanJiafire(MyData.Qiang_ID));
 			MyData.gameZuanShi = 50;
-			tap(p.img_ack);
+			Hub.press(p.img_ack);
 		});
-		GameGouMaiZiDan buy2 = GL.call(() -> find(GameGouMaiZiDan.class));
+		GameGouMaiZiDan buy2 = GL.call(() -> Hub.first(GameGouMaiZiDan.class));
 		GL.run(() -> {
-			tap(buy2.findActor("openGunOk"));
+			Hub.press(buy2.findActor("openGunOk"));
 			assertEquals(30, MyData.gameZuanShi);
 			assertEquals(1000, MyDB_Qiang.getQiangDanJiafire(MyData.Qiang_ID));
 			assertFalse(MyData.isPauseGame);
@@ -373,12 +311,12 @@ public class LevelTest {
 				}
 			}
 		});
-		waitFor("won", () -> GameEngineScreen.me.task.isGameWin, 10);
-		waitFor("result", () -> find(GameWin.class) != null || find(GameChouJiang.class) != null, 20);
-		GameChouJiang draw = GL.call(() -> find(GameChouJiang.class));
+		Hub.waitUntil(() -> GameEngineScreen.me.task.isGameWin, "won", 10);
+		Hub.waitUntil(() -> Hub.first(GameWin.class) != null || Hub.first(GameChouJiang.class) != null, "result", 20);
+		GameChouJiang draw = GL.call(() -> Hub.first(GameChouJiang.class));
 		if (draw != null) {
-			GL.run(() -> tap(draw.getChildren().get(1)));
-			waitFor("win popup after the draw", () -> find(GameWin.class) != null, 10);
+			GL.run(() -> Hub.press(draw.getChildren().get(1)));
+			Hub.waitUntil(() -> Hub.first(GameWin.class) != null, "win popup after the draw", 10);
 		}
 		GL.run(() -> {
 			assertTrue(MyData_GameGet.gameGetScore > 0);
@@ -390,9 +328,9 @@ public class LevelTest {
 		// continue leaves for the level map
 		GL.frames(60);
 		GL.run(() -> {
-			GameWin win = find(GameWin.class);
-			ActorSprite retry = find(win, ActorSprite.class);
-			tap(win.getChildren().get(win.getChildren().indexOf(retry, true) + 1));
+			GameWin win = Hub.first(GameWin.class);
+			ActorSprite retry = Hub.first(win, ActorSprite.class);
+			Hub.press(win.getChildren().get(win.getChildren().indexOf(retry, true) + 1));
 			assertTrue(GameMain.me.getScreen() instanceof GameThroughScreen);
 			assertFalse(MyData.isGameIn);
 		});
@@ -408,12 +346,12 @@ public class LevelTest {
 			}
 			assertTrue(GameEngineScreen.role.isDead());
 		});
-		waitFor("revive offered", () -> GameFuHuo.isFuHuo, 10);
+		Hub.waitUntil(() -> GameFuHuo.isFuHuo, "revive offered", 10);
 		assertTrue(GL.call(() -> MyData.isPauseGame));
-		waitFor("lose after the countdown", () -> GameLose.isLose, 60);
+		Hub.waitUntil(() -> GameLose.isLose, "lose after the countdown", 60);
 		// retry builds the level again
 		GL.frames(60);
-		GL.run(() -> tap(find(find(GameLose.class), ActorSprite.class)));
+		GL.run(() -> Hub.press(Hub.first(Hub.first(GameLose.class), ActorSprite.class)));
 		GL.run(() -> {
 			assertFalse(GameLose.isLose);
 			assertFalse(GameEngineScreen.role.isDead());
@@ -428,7 +366,7 @@ public class LevelTest {
 			Teach.isTeach = true;
 			GameMain.me.setScreen(new GameLoadScreen());
 		});
-		waitFor("tutorial level", () -> GameMain.me.getScreen() instanceof GameEngineScreen, 60);
+		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameEngineScreen, "tutorial level", 60);
 		GL.run(() -> {
 			assertEquals(0, MyData.GameRank);
 			assertNotNull(GameEngineScreen.map);

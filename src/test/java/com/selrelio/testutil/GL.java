@@ -69,9 +69,13 @@ public final class GL {
 		}, "gl");
 		t.setDaemon(true);
 		t.start();
+		await(started, 60, "GL window did not start");
+	}
+
+	private static void await(CountDownLatch latch, int seconds, String failure) {
 		try {
-			if (!started.await(60, TimeUnit.SECONDS)) {
-				throw new IllegalStateException("GL window did not start");
+			if (!latch.await(seconds, TimeUnit.SECONDS)) {
+				throw new IllegalStateException(failure);
 			}
 		} catch (InterruptedException e) {
 			throw new IllegalStateException(e);
@@ -92,13 +96,7 @@ public final class GL {
 			}
 			done.countDown();
 		});
-		try {
-			if (!done.await(120, TimeUnit.SECONDS)) {
-				throw new IllegalStateException("GL task timed out");
-			}
-		} catch (InterruptedException e) {
-			throw new IllegalStateException(e);
-		}
+		await(done, 120, "GL task timed out");
 		if (err.get() instanceof RuntimeException) {
 			throw (RuntimeException) err.get();
 		}

@@ -1,14 +1,12 @@
 package com.selrelio.GameLogic.Mygroup;
 
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.MyData.MyData_Props;
 import com.selrelio.MyData.MyData_Sound;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.tools.MyGroup;
-import com.selrelio.util.GameStage;
 import com.zifeiyu.Actors.ActorImage;
 import com.zifeiyu.tools.Tools;
 
@@ -23,11 +21,7 @@ public class GameBaoXiangLingQu extends MyGroup implements GameConstant {
 	@Override
 	public void init() {
 		isLingqu = true;
-		mengban = new ActorImage(0, (int) Tools.setOffX, (int) Tools.setOffY);
-		mengban.setScale(2.0f);
-		mengban.setTouchable(Touchable.enabled);
-		mengban.setAlpha(0.7f);
-		GameStage.addActor(mengban, 8);
+		mengban = mengban(0.7f, 8);
 		new ActorImage(153, 150, 55, this);
 		new ActorImage(768, 380, 200, this);
 		ActorImage lingqu = new ActorImage(892, 471, 385, this);

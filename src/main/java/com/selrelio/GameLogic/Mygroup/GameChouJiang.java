@@ -2,14 +2,12 @@ package com.selrelio.GameLogic.Mygroup;
 
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.MyData.MyData_Props;
 import com.selrelio.MyData.MyData_Sound;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.tools.MyGroup;
-import com.selrelio.util.GameStage;
 import com.zifeiyu.Actors.ActorImage;
 import com.zifeiyu.Actors.ActorNum;
 import com.zifeiyu.Actors.GSimpleAction;
@@ -29,11 +27,7 @@ public class GameChouJiang extends MyGroup implements GameConstant {
 
 	@Override
 	public void init() {
-		mengban = new ActorImage(0, (int) Tools.setOffX, (int) Tools.setOffY);
-		mengban.setScale(2.0f);
-		mengban.setTouchable(Touchable.enabled);
-		mengban.setAlpha(0.8f);
-		GameStage.addActor(mengban, 9);
+		mengban = mengban(0.8f, 9);
 		new ActorImage(1164, 210, 90, this);
 		for (int i = 0; i < 3; i++) {
 			final ActorImage card = new ActorImage(930, 250 + i * 130, 180, this);

@@ -2,7 +2,6 @@ package com.selrelio.GameLogic.Mygroup;
 
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameLogic.GameEngineScreen;
@@ -15,7 +14,6 @@ import com.selrelio.MyData.MyData_WuJin;
 import com.selrelio.Screen.GameStartLoadScreen;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.tools.MyGroup;
-import com.selrelio.util.GameStage;
 import com.zifeiyu.Actors.ActorImage;
 import com.zifeiyu.Actors.ActorNum;
 import com.zifeiyu.Actors.ActorSprite;
@@ -44,50 +42,23 @@ public class GameLose extends MyGroup implements GameConstant {
 				GameStartLoadScreen.userData.writeMyRecord(1);
 			}
 		}
-		mengban = new ActorImage(0, (int) Tools.setOffX, (int) Tools.setOffY);
-		mengban.setScale(2.0f);
-		mengban.setTouchable(Touchable.enabled);
-		mengban.setAlpha(0.85f);
-		GameStage.addActor(mengban, 9);
+		mengban = mengban(0.85f, 9);
 
 		new ActorImage(1164, 210, 90, this);
 		new ActorImage(350, 123, 100, this);
 		new ActorImage(352, 265, 56, this);
 		new ActorNum(5, MyData_GameGet.gameGetScore, 422, 261, this, (byte) 1);
 
-		final ActorSprite refresh = new ActorSprite(241, 301, this, new int[] { 360, 361 });
-		refresh.addListener(new ClickListener() {
-			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				refresh.setTexture(1);
-				return super.touchDown(event, x, y, pointer, button);
-			}
-
-			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				free();
-				GameEngineScreen.me.resetPlayData();
-				GameEngineScreen.me.init();
-				super.touchUp(event, x, y, pointer, button);
-			}
-		});
-
-		final ActorSprite back = new ActorSprite(451, 301, this, new int[] { 1161, 1160 });
-		back.addListener(new ClickListener() {
-			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				back.setTexture(1);
-				return super.touchDown(event, x, y, pointer, button);
-			}
-
-			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				free();
-				GameEngineScreen.me.resetPlayData();
-				if (MyData.gameMode == GM2_WUJIN) {
-					GameMain.me.setScreen(new GameEndlessScreen());
-				} else if (MyData.gameMode == GM3_VIPBOSS) {
-					GameMain.me.setScreen(new GameVipBossScreen());
-				} else {
-					GameMain.me.setScreen(new GameThroughScreen());
-				}
-				super.touchUp(event, x, y, pointer, button);
+		// retry the same level
+		button(241, new int[] { 360, 361 }, () -> GameEngineScreen.me.init());
+		// back to the mode's screen
+		button(451, new int[] { 1161, 1160 }, () -> {
+			if (MyData.gameMode == GM2_WUJIN) {
+				GameMain.me.setScreen(new GameEndlessScreen());
+			} else if (MyData.gameMode == GM3_VIPBOSS) {
+				GameMain.me.setScreen(new GameVipBossScreen());
+			} else {
+				GameMain.me.setScreen(new GameThroughScreen());
 			}
 		});
 
@@ -98,6 +69,24 @@ public class GameLose extends MyGroup implements GameConstant {
 		GameAction.clean();
 		GameAction.scaleTo(1f, 1f, 0.6f, Interpolation.bounceOut);
 		GameAction.startAction(this, true, 1);
+	}
+
+	/** A button that shows its pressed image, then closes the popup, resets the level data and runs next. */
+	private void button(int x, int[] imgs, final Runnable next) {
+		final ActorSprite sprite = new ActorSprite(x, 301, this, imgs);
+		sprite.addListener(new ClickListener() {
+			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
+				sprite.setTexture(1);
+				return super.touchDown(event, x, y, pointer, button);
+			}
+
+			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
+				free();
+				GameEngineScreen.me.resetPlayData();
+				next.run();
+				super.touchUp(event, x, y, pointer, button);
+			}
+		});
 	}
 
 	@Override

@@ -1,22 +1,18 @@
 package com.selrelio.GameUi.GameScreen;
 
 import com.badlogic.gdx.math.Interpolation;
-import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.selrelio.GameABC.GameSwitch;
 import com.selrelio.GameDatabase.MyDB_Role;
 import com.selrelio.GameEntry.GameMain;
-import com.selrelio.GameUi.MyGroup.GameMenuBar;
+import com.selrelio.GameUi.MyGroup.UiClick;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_Active;
 import com.selrelio.MyData.MyData_Particle_Ui;
 import com.selrelio.MyData.MyData_Props;
 import com.selrelio.Screen.GameStartLoadScreen;
 import com.selrelio.my.BuySuccess;
-import com.selrelio.util.GameGotToWhichScreen;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameScreen;
 import com.selrelio.util.GameStage;
@@ -66,33 +62,12 @@ public class GameChoiceRoleScreen extends GameScreen {
 		roleGroup = new Group();
 		leftGroup = new Group();
 		new ActorImage(958, 0, 0, allGroup);
-		allGroup.addActor(new GameMenuBar() {
-			@Override
-			public void taskButton() {
-				exchangeAction(new GameTaskScreen());
-			}
-
-			@Override
-			public void rankingButton() {
-				exchangeAction(new GameRankingScreen());
-			}
-
+		// 菜单栏换界面时反向滑出
+		allGroup.addActor(new SlideMenuBar(roleGroup, 683, 0, 0.3f) {
 			@Override
 			public void blackButton() {
-				GameSwitch.isRankingChangeTask = false;
-				GameSwitch.isGameReadyVipAndGun = false;
 				GameSwitch.isGameRecordOpen = false;
-				exchangeAction(new GameMainScreen());
-			}
-
-			@Override
-			public void addGold() {
-				exchangeAction(new GameShopScreen(1));
-			}
-
-			@Override
-			public void addDiamond() {
-				exchangeAction(new GameShopScreen(2));
+				super.blackButton();
 			}
 		});
 		leftList = new ArrayList<LeftItem>();
@@ -101,20 +76,10 @@ public class GameChoiceRoleScreen extends GameScreen {
 			item.setPosition(14, 64 + i * 112);
 			leftGroup.addActor(item);
 			leftList.add(item);
-			item.addListener(new InputListener() {
-				@Override
-				public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-					GameUiSoundUtil.anNiuSound();
-					return true;
-				}
-
-				@Override
-				public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-					super.touchUp(event, x, y, pointer, button);
-					if (item.id != roleId) {
-						roleId = item.id;
-						showRight();
-					}
+			UiClick.on(item, () -> {
+				if (item.id != roleId) {
+					roleId = item.id;
+					showRight();
 				}
 			});
 		}
@@ -123,27 +88,17 @@ public class GameChoiceRoleScreen extends GameScreen {
 		// 一键满级只在计费开着时显示
 		upMax = new ActorSprite(542, 420, roleGroup, new int[] { 1479, 1480 });
 		upMax.setVisible(GameMain.getJiFei());
-		upMax.addListener(new InputListener() {
-			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameUiSoundUtil.anNiuSound();
-				return true;
-			}
-
-			@Override
-			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				super.touchUp(event, x, y, pointer, button);
-				if (GameShopScreen.tanlibao()) {
-					GameShopScreen.tanlibao1("确定花12元购买人物一键满级?", 17);
-				} else {
-					BuySuccess.sendMess(BuySuccess.GIFT_RENWUMANJI);
-				}
+		UiClick.on(upMax, () -> {
+			if (GameShopScreen.tanlibao()) {
+				GameShopScreen.tanlibao1("确定花12元购买人物一键满级?", 17);
+			} else {
+				BuySuccess.sendMess(BuySuccess.GIFT_RENWUMANJI);
 			}
 		});
 		showRight();
 		allGroup.addActor(roleGroup);
 		GameStage.addActor(allGroup, GameLayer.ui);
-		// 从右边滑入，exchangeAction 反向滑出
+		// 从右边滑入
 		roleGroup.setPosition(683, 0);
 		roleGroup.addAction(Actions.moveTo(0, 0, 0.3f, Interpolation.pow3Out));
 	}
@@ -167,47 +122,13 @@ public class GameChoiceRoleScreen extends GameScreen {
 	}
 
 	void addRightListen() {
-		rightItem.buyRole.addListener(new InputListener() {
-			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameUiSoundUtil.anNiuSound();
-				return true;
-			}
-
-			@Override
-			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				super.touchUp(event, x, y, pointer, button);
-				buyRole();
-			}
-		});
-		rightItem.zbSprite.addListener(new InputListener() {
-			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameUiSoundUtil.anNiuSound();
-				return true;
-			}
-
-			@Override
-			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				super.touchUp(event, x, y, pointer, button);
-				zhuangBei();
-			}
-		});
-		rightItem.upSprite.addListener(new InputListener() {
-			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameUiSoundUtil.anNiuSound();
-				return true;
-			}
-
-			@Override
-			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				super.touchUp(event, x, y, pointer, button);
-				if (rightItem.upSprite.getCurTextureID() == 0) {
-					shengJi();
-				} else {
-					jinJie();
-				}
+		UiClick.on(rightItem.buyRole, () -> buyRole());
+		UiClick.on(rightItem.zbSprite, () -> zhuangBei());
+		UiClick.on(rightItem.upSprite, () -> {
+			if (rightItem.upSprite.getCurTextureID() == 0) {
+				shengJi();
+			} else {
+				jinJie();
 			}
 		});
 	}
@@ -273,20 +194,5 @@ public class GameChoiceRoleScreen extends GameScreen {
 		showRight();
 		MyData_Particle_Ui.getMe().gunWuqikuManJiLe.create(rightItem, 423, 78);
 		GameStartLoadScreen.userData.writeMyRecord(1);
-	}
-
-	public void exchangeAction(final GameScreen gameScreen) {
-		Action move = Actions.moveTo(683, 0, 0.3f, Interpolation.pow3Out);
-		Action goToScreen = Actions.run(new Runnable() {
-			@Override
-			public void run() {
-				if (GameMainScreen.gameScreenType == null || GameSwitch.isRankingChangeTask) {
-					GameMain.me.setScreen(gameScreen);
-				} else {
-					new GameGotToWhichScreen();
-				}
-			}
-		});
-		roleGroup.addAction(Actions.sequence(move, goToScreen));
 	}
 }

@@ -1,24 +1,17 @@
 package com.selrelio.GameUi.GameScreen;
 
 import com.badlogic.gdx.math.Interpolation;
-import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
-import com.selrelio.GameABC.GameSwitch;
 import com.selrelio.GameDatabase.DB_Enemyrankinfo;
 import com.selrelio.GameDatabase.DB_Enemyrankinfo2;
-import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameLogic.Mygroup.GameMingCiUp;
-import com.selrelio.GameUi.MyGroup.GameMenuBar;
+import com.selrelio.GameUi.MyGroup.UiClick;
 import com.selrelio.MyData.MyData_Vip;
 import com.selrelio.MyData.MyData_headAndName;
-import com.selrelio.util.GameGotToWhichScreen;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameScreen;
 import com.selrelio.util.GameStage;
-import com.selrelio.util.GameUiSoundUtil;
 import com.sg.client.entity.Enemyrankinfo;
 import com.sg.client.entity.Enemyrankinfo2;
 import com.zifeiyu.Actors.ActorSprite;
@@ -69,31 +62,10 @@ public class GameRankingScreen extends GameScreen {
 		rankGroup = new Group();
 		listGroup = new Group();
 		new ActorImage(958, 0, 0, allGroup);
-		allGroup.addActor(new GameMenuBar() {
-			@Override
-			public void taskButton() {
-				exchangeAction(new GameTaskScreen());
-			}
-
+		// 菜单栏换界面时滑回上方；已在排行榜，排行按钮不动
+		allGroup.addActor(new SlideMenuBar(rankGroup, 0, 410, 0.2f) {
 			@Override
 			public void rankingButton() {
-			}
-
-			@Override
-			public void blackButton() {
-				GameSwitch.isRankingChangeTask = false;
-				GameSwitch.isGameReadyVipAndGun = false;
-				exchangeAction(new GameMainScreen());
-			}
-
-			@Override
-			public void addGold() {
-				exchangeAction(new GameShopScreen(1));
-			}
-
-			@Override
-			public void addDiamond() {
-				exchangeAction(new GameShopScreen(2));
 			}
 		});
 		new ActorImage(167, 6, 91, rankGroup);
@@ -108,25 +80,15 @@ public class GameRankingScreen extends GameScreen {
 		addTabListener(wuJinTab, false);
 		showList(bool_Rank);
 
-		// 从上方滑入，exchangeAction 反向滑出
+		// 从上方滑入
 		rankGroup.setPosition(0, 410);
 		rankGroup.addAction(Actions.moveTo(0, 0, 0.2f, Interpolation.pow3Out));
 	}
 
 	void addTabListener(final ActorSprite tab, final boolean isRank) {
-		tab.addListener(new InputListener() {
-			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameUiSoundUtil.anNiuSound();
-				return true;
-			}
-
-			@Override
-			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				super.touchUp(event, x, y, pointer, button);
-				if (bool_Rank != isRank) {
-					showList(isRank);
-				}
+		UiClick.on(tab, () -> {
+			if (bool_Rank != isRank) {
+				showList(isRank);
 			}
 		});
 	}
@@ -147,37 +109,47 @@ public class GameRankingScreen extends GameScreen {
 		}
 	}
 
+	/** 对手表(关卡榜 DB_Enemyrankinfo 或无尽榜 DB_Enemyrankinfo2)按列取出 */
+	static class Rows {
+		final int[] rank, score, head, vip;
+		final String[] name;
+
+		Rows(boolean wuJin) {
+			int n = wuJin ? DB_Enemyrankinfo2.enemyrankinfo.length : DB_Enemyrankinfo.enemyrankinfo.length;
+			rank = new int[n];
+			score = new int[n];
+			head = new int[n];
+			vip = new int[n];
+			name = new String[n];
+			for (int i = 0; i < n; i++) {
+				if (wuJin) {
+					Enemyrankinfo2 r = DB_Enemyrankinfo2.enemyrankinfo[i];
+					set(i, r.getRank(), r.getScore(), r.getHead(), r.getVip(), r.getName());
+				} else {
+					Enemyrankinfo r = DB_Enemyrankinfo.enemyrankinfo[i];
+					set(i, r.getRank(), r.getScore(), r.getHead(), r.getVip(), r.getName());
+				}
+			}
+		}
+
+		void set(int i, int rank, int score, int head, int vip, String name) {
+			this.rank[i] = rank;
+			this.score[i] = score;
+			this.head[i] = head;
+			this.vip[i] = vip;
+			this.name[i] = name;
+		}
+	}
+
 	/** 关卡榜：按玩家关卡分数填 ROWS 行 */
 	public static void initPaiHangBang() {
-		Enemyrankinfo[] rows = DB_Enemyrankinfo.enemyrankinfo;
-		int n = rows.length;
-		int[] rank = new int[n], score = new int[n], head = new int[n], vip = new int[n];
-		String[] name = new String[n];
-		for (int i = 0; i < n; i++) {
-			rank[i] = rows[i].getRank();
-			score[i] = rows[i].getScore();
-			head[i] = rows[i].getHead();
-			vip[i] = rows[i].getVip();
-			name[i] = rows[i].getName();
-		}
-		lastPaiMing = fill(MyData_headAndName.getMe().getMyRankScore(), rank, score, head, vip, name,
+		lastPaiMing = fill(MyData_headAndName.getMe().getMyRankScore(), new Rows(false),
 				rankHead, rankvipinfo, recordRankName);
 	}
 
 	/** 无尽榜：按玩家无尽分数填 ROWS 行 */
 	public static void initWujinPaiHangBang() {
-		Enemyrankinfo2[] rows = DB_Enemyrankinfo2.enemyrankinfo;
-		int n = rows.length;
-		int[] rank = new int[n], score = new int[n], head = new int[n], vip = new int[n];
-		String[] name = new String[n];
-		for (int i = 0; i < n; i++) {
-			rank[i] = rows[i].getRank();
-			score[i] = rows[i].getScore();
-			head[i] = rows[i].getHead();
-			vip[i] = rows[i].getVip();
-			name[i] = rows[i].getName();
-		}
-		fill(MyData_headAndName.getMe().getMyWuJinScore(), rank, score, head, vip, name,
+		fill(MyData_headAndName.getMe().getMyWuJinScore(), new Rows(true),
 				wuJinHead, wuJinvipinfo, recordWuJinName);
 	}
 
@@ -202,18 +174,13 @@ public class GameRankingScreen extends GameScreen {
 
 	/** 玩家在关卡榜(wuJin 为假)或无尽榜的名次 */
 	public static int getPaiMing(int myScore, boolean wuJin) {
-		int n = wuJin ? DB_Enemyrankinfo2.enemyrankinfo.length : DB_Enemyrankinfo.enemyrankinfo.length;
-		int[] rank = new int[n], score = new int[n];
-		for (int i = 0; i < n; i++) {
-			rank[i] = wuJin ? DB_Enemyrankinfo2.enemyrankinfo[i].getRank() : DB_Enemyrankinfo.enemyrankinfo[i].getRank();
-			score[i] = wuJin ? DB_Enemyrankinfo2.enemyrankinfo[i].getScore() : DB_Enemyrankinfo.enemyrankinfo[i].getScore();
-		}
-		return paiMing(myScore, rank, score);
+		Rows rows = new Rows(wuJin);
+		return paiMing(myScore, rows.rank, rows.score);
 	}
 
 	/** 把玩家插进对手表，取以玩家为中心的 ROWS 行写进静态数组，返回玩家名次 */
-	static int fill(int myScore, int[] rank, int[] score, int[] head, int[] vip, String[] name,
-			int[] outHead, int[] outVip, String[] outName) {
+	static int fill(int myScore, Rows rows, int[] outHead, int[] outVip, String[] outName) {
+		int[] rank = rows.rank, score = rows.score;
 		int at = insertIndex(myScore, score);
 		int myRank = paiMing(myScore, rank, score);
 		int total = rank.length + 1;
@@ -239,9 +206,9 @@ public class GameRankingScreen extends GameScreen {
 				int j = i < at ? i : i - 1;
 				recordRankList[row] = i < at ? rank[j] : rank[j] + 1;
 				recordScore[row] = score[j];
-				outHead[row] = head[j];
-				outVip[row] = vip[j];
-				outName[row] = name[j];
+				outHead[row] = rows.head[j];
+				outVip[row] = rows.vip[j];
+				outName[row] = rows.name[j];
 			}
 		}
 		return myRank;
@@ -258,12 +225,7 @@ public class GameRankingScreen extends GameScreen {
 		if (last < 0 || now >= last) {
 			return;
 		}
-		Enemyrankinfo[] rows = DB_Enemyrankinfo.enemyrankinfo;
-		int[] score = new int[rows.length];
-		for (int i = 0; i < rows.length; i++) {
-			score[i] = rows[i].getScore();
-		}
-		Enemyrankinfo other = rows[insertIndex(myScore, score)];
+		Enemyrankinfo other = DB_Enemyrankinfo.enemyrankinfo[insertIndex(myScore, new Rows(false).score)];
 		GameMingCiUp.otherName = other.getName();
 		GameMingCiUp.otherRank = other.getRank() + 1;
 		GameMingCiUp.otherScore = other.getScore();
@@ -271,23 +233,5 @@ public class GameRankingScreen extends GameScreen {
 		GameMingCiUp.isWuJin = false;
 		GameMingCiUp.type = 0;
 		GameStage.addActor(new GameMingCiUp(), 8);
-	}
-
-	/**
-	 * 面板滑回上方后换界面；有记录的返回界面且不是从任务/排行跳转时由 GameGotToWhichScreen 决定去处。
-	 */
-	public void exchangeAction(final GameScreen gameScreen) {
-		Action goToScreen = Actions.run(new Runnable() {
-			@Override
-			public void run() {
-				if (GameMainScreen.gameScreenType != null && !GameSwitch.isRankingChangeTask) {
-					new GameGotToWhichScreen();
-				} else {
-					GameMain.me.setScreen(gameScreen);
-				}
-			}
-		});
-		Action move = Actions.moveTo(0, 410, 0.2f, Interpolation.pow3Out);
-		rankGroup.addAction(Actions.sequence(move, goToScreen));
 	}
 }

@@ -3,21 +3,19 @@ package com.selrelio.GameUi.GameScreen;
 import com.badlogic.gdx.math.Interpolation;
 import com.badlogic.gdx.scenes.scene2d.Action;
 import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.selrelio.GameABC.GameSwitch;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameUi.MyGroup.GameMapGroup;
 import com.selrelio.GameUi.MyGroup.GameMenuBar;
 import com.selrelio.GameUi.MyGroup.GameReadyGroup;
+import com.selrelio.GameUi.MyGroup.UiClick;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_RankMap;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameScreen;
 import com.selrelio.util.GameScreenType;
 import com.selrelio.util.GameStage;
-import com.selrelio.util.GameUiSoundUtil;
 import com.zifeiyu.Actors.ActorButton;
 import com.zifeiyu.Actors.ActorImage;
 
@@ -43,33 +41,17 @@ public class GameReadyScreen extends GameScreen {
 		totalBlackGroup = new Group();
 		new ActorImage(0, 0, 300, totalBlackGroup).setAlpha(0.75f);
 		ActorButton go = new ActorButton(1434, "readyGo", 362, 300, totalBlackGroup);
-		go.addListener(new InputListener() {
-			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameUiSoundUtil.anNiuSound();
-				return true;
-			}
-
-			@Override
-			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				super.touchUp(event, x, y, pointer, button);
-				openReady();
-			}
-		});
+		UiClick.on(go, () -> openReady());
 		allGroup.addActor(totalBlackGroup);
 		allGroup.addActor(new GameMenuBar() {
 			@Override
 			public void taskButton() {
-				GameMainScreen.gameScreenType = GameScreenType.readyMapScreen1;
-				GameSwitch.isRankingChangeTask = true;
-				GameMain.me.setScreen(new GameTaskScreen());
+				leave(new GameTaskScreen());
 			}
 
 			@Override
 			public void rankingButton() {
-				GameMainScreen.gameScreenType = GameScreenType.readyMapScreen1;
-				GameSwitch.isRankingChangeTask = true;
-				GameMain.me.setScreen(new GameRankingScreen());
+				leave(new GameRankingScreen());
 			}
 
 			@Override
@@ -81,19 +63,22 @@ public class GameReadyScreen extends GameScreen {
 
 			@Override
 			public void addGold() {
-				GameMainScreen.gameScreenType = GameScreenType.readyMapScreen1;
-				GameSwitch.isRankingChangeTask = true;
-				GameMain.me.setScreen(new GameShopScreen(1));
+				leave(new GameShopScreen(1));
 			}
 
 			@Override
 			public void addDiamond() {
-				GameMainScreen.gameScreenType = GameScreenType.readyMapScreen1;
-				GameSwitch.isRankingChangeTask = true;
-				GameMain.me.setScreen(new GameShopScreen(2));
+				leave(new GameShopScreen(2));
 			}
 		});
 		GameStage.addActor(allGroup, GameLayer.ui);
+	}
+
+	/** 去任务、排行、商店，返回时回到这张地图 */
+	static void leave(GameScreen screen) {
+		GameMainScreen.gameScreenType = GameScreenType.readyMapScreen1;
+		GameSwitch.isRankingChangeTask = true;
+		GameMain.me.setScreen(screen);
 	}
 
 	/** 面板滑下后建战前准备 */

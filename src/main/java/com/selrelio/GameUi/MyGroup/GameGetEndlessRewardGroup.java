@@ -1,15 +1,11 @@
 package com.selrelio.GameUi.MyGroup;
 
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.selrelio.MyData.MyData_GetThings;
 import com.selrelio.MyData.MyData_WuJin;
 import com.selrelio.Screen.GameStartLoadScreen;
 import com.selrelio.tools.MyGroup;
 import com.selrelio.util.GameHirt;
-import com.selrelio.util.GameUiSoundUtil;
-import com.zifeiyu.Actors.ActorButton;
 import com.zifeiyu.Actors.ActorImage;
 import com.zifeiyu.Actors.ActorSprite;
 import com.zifeiyu.Actors.ActorText;
@@ -41,34 +37,9 @@ public class GameGetEndlessRewardGroup extends MyGroup {
 			getButton[i] = new ActorSprite(560, y + 8, this, new int[] { 412, 413 });
 			getButton[i].setName("endlessRewardGet" + i);
 			setState(i);
-			getButton[i].addListener(new InputListener() {
-				@Override
-				public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-					GameUiSoundUtil.lingQuSound();
-					return true;
-				}
-
-				@Override
-				public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-					super.touchUp(event, x, y, pointer, button);
-					lingQu(num);
-				}
-			});
+			UiClick.onLingQu(getButton[i], () -> lingQu(num));
 		}
-		ActorButton close = new ActorButton(414, "endlessRewardClose", 640, 80, this);
-		close.addListener(new InputListener() {
-			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameUiSoundUtil.anNiuSound();
-				return true;
-			}
-
-			@Override
-			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				super.touchUp(event, x, y, pointer, button);
-				free();
-			}
-		});
+		UiClick.close(414, "endlessRewardClose", 640, 80, this);
 	}
 
 	/** 奖励说明(只拼名字，getString 会发放物品) */
@@ -96,9 +67,14 @@ public class GameGetEndlessRewardGroup extends MyGroup {
 	}
 
 	void setState(int i) {
-		getButton[i].setTexture(isGet[i] ? 1 : 0);
-		getButton[i].setTouchable(isGet[i] ? Touchable.disabled : Touchable.enabled);
-		getButton[i].setColor(1, 1, 1, isGet[i] || MyData_WuJin.getMe().scroe >= needScore[i] ? 1f : 0.5f);
+		setState(getButton[i], isGet[i], MyData_WuJin.getMe().scroe >= needScore[i]);
+	}
+
+	/** 领取按钮：领过的换图不能再点，未达到的档位变暗 */
+	static void setState(ActorSprite getButton, boolean isGet, boolean reached) {
+		getButton.setTexture(isGet ? 1 : 0);
+		getButton.setTouchable(isGet ? Touchable.disabled : Touchable.enabled);
+		getButton.setColor(1, 1, 1, isGet || reached ? 1f : 0.5f);
 	}
 
 	@Override

@@ -1,14 +1,10 @@
 package com.selrelio.GameUi.MyGroup;
 
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.HuoDong.HuoDong;
 import com.selrelio.tools.MyGroup;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameStage;
-import com.selrelio.util.GameUiSoundUtil;
-import com.zifeiyu.Actors.ActorButton;
 import com.zifeiyu.Actors.ActorImage;
 import com.zifeiyu.Actors.ActorText;
 
@@ -34,20 +30,7 @@ public class GameGongGao extends MyGroup {
 			text = "[BtitleColour]" + all + "集字活动\n[contentColour]本期活动已结束，敬请期待下次活动";
 		}
 		new ActorText(text, 424, 200, 1, this);
-		ActorButton close = new ActorButton(1397, "gongGaoClose", 630, 70, this);
-		close.addListener(new InputListener() {
-			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameUiSoundUtil.anNiuSound();
-				return true;
-			}
-
-			@Override
-			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				super.touchUp(event, x, y, pointer, button);
-				free();
-			}
-		});
+		UiClick.close(1397, "gongGaoClose", 630, 70, this);
 		GameStage.addActor(this, GameLayer.max);
 	}
 

@@ -1,13 +1,10 @@
 package com.selrelio.GameUi.MyGroup;
 
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.MyData.MyData_headAndName;
 import com.selrelio.tools.MyGroup;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameStage;
-import com.selrelio.util.GameUiSoundUtil;
 import com.zifeiyu.Actors.ActorButton;
 import com.zifeiyu.Actors.ActorImage;
 import com.zifeiyu.Actors.ActorText;
@@ -27,34 +24,8 @@ public class GameHandGroup extends MyGroup {
 		new ActorImage(MyData_headAndName.headImg[MyData_headAndName.getMe().getHeadId()], 280, 180, this);
 		handName = new ActorText(MyData_headAndName.getMe().getName(), 370, 200, this);
 		handName.setWarp(false);
-		ActorButton change = new ActorButton(434, "changeName", 370, 250, this);
-		change.addListener(new InputListener() {
-			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameUiSoundUtil.anNiuSound();
-				return true;
-			}
-
-			@Override
-			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				super.touchUp(event, x, y, pointer, button);
-				GameMain.sdkInterface.setName();
-			}
-		});
-		ActorButton close = new ActorButton(435, "handClose", 560, 140, this);
-		close.addListener(new InputListener() {
-			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameUiSoundUtil.anNiuSound();
-				return true;
-			}
-
-			@Override
-			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				super.touchUp(event, x, y, pointer, button);
-				free();
-			}
-		});
+		UiClick.on(new ActorButton(434, "changeName", 370, 250, this), () -> GameMain.sdkInterface.setName());
+		UiClick.close(435, "handClose", 560, 140, this);
 		GameStage.addActor(this, GameLayer.max);
 	}
 

@@ -1,7 +1,5 @@
 package com.selrelio.GameUi.MyGroup;
 
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.MyData.MyData_GetThings;
 import com.selrelio.MyData.MyData_Props;
@@ -10,7 +8,6 @@ import com.selrelio.tools.MyGroup;
 import com.selrelio.util.GameHirt;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameStage;
-import com.selrelio.util.GameUiSoundUtil;
 import com.zifeiyu.Actors.ActorButton;
 import com.zifeiyu.Actors.ActorImage;
 import com.zifeiyu.Actors.ActorNum;
@@ -45,46 +42,12 @@ public class GameJiZiGroup extends MyGroup {
 			for (int j = 0; j < need[i].length; j++) {
 				text += word[need[i][j] - 22];
 			}
-			ActorText t = new ActorText(text + " 兑换 " + thingsText(reward[i]), 200, 250 + i * 55, this);
+			ActorText t = new ActorText(text + " 兑换 " + GameGetEndlessRewardGroup.thingsText(reward[i]), 200, 250 + i * 55, this);
 			t.setWarp(false);
-			ActorButton change = new ActorButton(1413, "jiZiChange" + i, 560, 240 + i * 55, this);
-			change.addListener(new InputListener() {
-				@Override
-				public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-					GameUiSoundUtil.lingQuSound();
-					return true;
-				}
-
-				@Override
-				public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-					super.touchUp(event, x, y, pointer, button);
-					duiHuan(num);
-				}
-			});
+			UiClick.onLingQu(new ActorButton(1413, "jiZiChange" + i, 560, 240 + i * 55, this), () -> duiHuan(num));
 		}
-		ActorButton close = new ActorButton(1416, "jiZiClose", 680, 60, this);
-		close.addListener(new InputListener() {
-			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameUiSoundUtil.anNiuSound();
-				return true;
-			}
-
-			@Override
-			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				super.touchUp(event, x, y, pointer, button);
-				free();
-			}
-		});
+		UiClick.close(1416, "jiZiClose", 680, 60, this);
 		GameStage.addActor(this, GameLayer.max);
-	}
-
-	static String thingsText(int[] things) {
-		String s = "";
-		for (int j = 0; j < things.length; j += 2) {
-			s += MyData_GetThings.thingsImgIdName[things[j]] + "X" + things[j + 1] + " ";
-		}
-		return s;
 	}
 
 	/** 兑换第 i 种：每个字都够才扣字发奖 */

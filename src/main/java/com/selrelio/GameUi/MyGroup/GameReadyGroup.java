@@ -1,8 +1,6 @@
 package com.selrelio.GameUi.MyGroup;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.MyData.MyData;
@@ -13,7 +11,6 @@ import com.selrelio.MyData.MyData_Particle_Ui;
 import com.selrelio.Screen.GameLoadScreen;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameHirt;
-import com.selrelio.util.GameUiSoundUtil;
 import com.zifeiyu.Actors.ActorButton;
 import com.zifeiyu.Actors.ActorImage;
 import com.zifeiyu.Actors.ActorText;
@@ -47,39 +44,17 @@ public class GameReadyGroup implements GameConstant {
 		if (status.length() > 0) {
 			readyDownStart.setTouchable(Touchable.disabled);
 		}
-		readyDownStart.addListener(new InputListener() {
-			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameUiSoundUtil.anNiuSound();
-				return true;
-			}
-
-			@Override
-			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				super.touchUp(event, x, y, pointer, button);
-				if (MyData.isCostMoeny(500)) {
-					MyData_Particle_Ui.getMe().readyBuyLuck.create(readyDown,
-							readyDownStart.getX() + readyDownStart.getWidth() / 2,
-							readyDownStart.getY() + readyDownStart.getHeight() / 2);
-					initLuck();
-					MyData_Active.getMe().addActive(4);
-					MyData_Achievement.setAchievement(9, 1);
-				}
+		UiClick.on(readyDownStart, () -> {
+			if (MyData.isCostMoeny(500)) {
+				MyData_Particle_Ui.getMe().readyBuyLuck.create(readyDown,
+						readyDownStart.getX() + readyDownStart.getWidth() / 2,
+						readyDownStart.getY() + readyDownStart.getHeight() / 2);
+				initLuck();
+				MyData_Active.getMe().addActive(4);
+				MyData_Achievement.setAchievement(9, 1);
 			}
 		});
-		start.addListener(new InputListener() {
-			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameUiSoundUtil.anNiuSound();
-				return true;
-			}
-
-			@Override
-			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				super.touchUp(event, x, y, pointer, button);
-				GameMain.me.setScreen(new GameLoadScreen());
-			}
-		});
+		UiClick.on(start, () -> GameMain.me.setScreen(new GameLoadScreen()));
 		group.addActor(readyDown);
 	}
 

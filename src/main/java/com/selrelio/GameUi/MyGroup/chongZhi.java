@@ -1,15 +1,11 @@
 package com.selrelio.GameUi.MyGroup;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.InputListener;
-import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.selrelio.MyData.MyData_GetThings;
 import com.selrelio.MyData.MyData_Vip;
 import com.selrelio.Screen.GameStartLoadScreen;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameHirt;
-import com.selrelio.util.GameUiSoundUtil;
 import com.zifeiyu.Actors.ActorImage;
 import com.zifeiyu.Actors.ActorSprite;
 import com.zifeiyu.Actors.ActorText;
@@ -32,35 +28,14 @@ class chongZhi implements GameConstant {
 		this.i = i;
 		int y = 150 + i * 62;
 		new ActorImage(1394, 110, y, group);
-		ActorText text = new ActorText("累计充值" + need[i] + "元:" + thingsText(reward[i]),
+		ActorText text = new ActorText("累计充值" + need[i] + "元:" + GameGetEndlessRewardGroup.thingsText(reward[i]),
 				130, y + 18, group);
 		text.setWarp(false);
 		text.setFontScaleXY(0.85f);
 		getButton = new ActorSprite(470, y + 6, group, new int[] { 1395, 1391 });
 		getButton.setName("chongZhiGet" + i);
 		setState();
-		getButton.addListener(new InputListener() {
-			@Override
-			public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
-				GameUiSoundUtil.lingQuSound();
-				return true;
-			}
-
-			@Override
-			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
-				super.touchUp(event, x, y, pointer, button);
-				lingQu();
-			}
-		});
-	}
-
-	/** 奖励说明(只拼名字，getString 会发放物品) */
-	static String thingsText(int[] things) {
-		String s = "";
-		for (int j = 0; j < things.length; j += 2) {
-			s += MyData_GetThings.thingsImgIdName[things[j]] + "X" + things[j + 1] + " ";
-		}
-		return s;
+		UiClick.onLingQu(getButton, this::lingQu);
 	}
 
 	/** 领取：未达到的档位只提示 */
@@ -79,9 +54,6 @@ class chongZhi implements GameConstant {
 	}
 
 	void setState() {
-		getButton.setTexture(isGet[i] ? 1 : 0);
-		getButton.setTouchable(isGet[i] ? Touchable.disabled : Touchable.enabled);
-		// 未达到的档位变暗
-		getButton.setColor(1, 1, 1, MyData_Vip.getMe().getVipExperience() >= need[i] || isGet[i] ? 1f : 0.5f);
+		GameGetEndlessRewardGroup.setState(getButton, isGet[i], MyData_Vip.getMe().getVipExperience() >= need[i]);
 	}
 }

@@ -14,18 +14,18 @@ import com.zifeiyu.Actors.ActorNum;
  */
 class rankInfo implements GameConstant {
 
-	ActorImage rankPoint, rankTypeimgName, rankState;
+	ActorImage rankTypeimgName;
 
 	public rankInfo(int randBigType, int index, int rankType, int info, int[] point, Group group) {
-		rankPoint = new ActorImage(1432, point[0], point[1], group);
+		ActorImage rankPoint = new ActorImage(1432, point[0], point[1], group);
 		new ActorNum(10, randBigType * 6 + index + 1, point[0] + 20, point[1] + 16, group, (byte) 1);
 		// 任务类型 0..4 各一张名字图
 		rankTypeimgName = new ActorImage(1436 + rankType, point[2], point[3], group);
 		rankTypeimgName.setTouchable(Touchable.disabled);
 		if (info == 0) {
-			rankState = new ActorImage(1474, point[4], point[5], group);
+			new ActorImage(1474, point[4], point[5], group);
 		} else if (info >= 3) {
-			rankState = new ActorImage(MyData_RankMap.getMe().getRankInfoImg(info), point[4], point[5], group);
+			new ActorImage(MyData_RankMap.getMe().getRankInfoImg(info), point[4], point[5], group);
 		} else {
 			MyData_Particle_Ui.getMe().throughBuleParticle.create(group,
 					rankPoint.getX() + rankPoint.getWidth() / 2, rankPoint.getY() + rankPoint.getHeight() / 2);

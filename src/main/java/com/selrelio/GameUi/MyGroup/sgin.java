@@ -14,19 +14,17 @@ import com.zifeiyu.Actors.ActorSprite;
 class sgin implements GameConstant {
 
 	int type;
-	ActorImage dayBack, thingsImage;
-	ActorNum thingsNum;
 	ActorSprite state;
 
 	public sgin(int i, GameSignGroup group) {
 		int x = 60 + i % 10 * 72;
 		int y = 112 + i / 10 * 100;
-		dayBack = new ActorImage(387, x, y, group);
+		new ActorImage(387, x, y, group);
 		int[] reward = MyData_Sign.getMe().getTodayReward(i);
 		int id = MyData_GetThings.thingsImgId[reward[0]];
-		thingsImage = new ActorImage(id == 0 ? MyData_GetThings.getMe().getImg(reward[0], reward[1]) : id,
+		new ActorImage(id == 0 ? MyData_GetThings.getMe().getImg(reward[0], reward[1]) : id,
 				x + 8, y + 8, group);
-		thingsNum = new ActorNum(14, id == 0 ? 1 : reward[1], x + 34, y + 62, group, (byte) 1);
+		new ActorNum(14, id == 0 ? 1 : reward[1], x + 34, y + 62, group, (byte) 1);
 		state = new ActorSprite(x, y, group, new int[] { 388, 389, 390, 391 });
 		type = MyData_Sign.getMe().getTodaySignInfo(i);
 		setMyTexture();

@@ -4,17 +4,12 @@ package com.sg.client.entity;
  * 成就表 achievement.data：type 为 MyData_Achievement 的成就类型，num 为目标数量，difficulty 1..3，reward 为奖励钻石
  */
 public class Achievement {
-	private int id;
 	private int type;
 	private int num;
 	private int difficulty;
 	private int reward;
 	private String name;
 	private String describe;
-
-	public int getId() {
-		return id;
-	}
 
 	public int getType() {
 		return type;
@@ -30,13 +25,5 @@ public class Achievement {
 
 	public int getReward() {
 		return reward;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getDescribe() {
-		return describe;
 	}
 }

@@ -17,14 +17,6 @@ public class Enemy {
 		return id;
 	}
 
-	public int getType() {
-		return type;
-	}
-
-	public String getName() {
-		return name;
-	}
-
 	public int getHp() {
 		return hp;
 	}

@@ -1,11 +1,9 @@
 package com.sg.client.entity;
 
 /**
- * 僚机品阶表：每个僚机 advance 0..4 各一行；jinjiegold/jinjiesuipian 为升到下一阶的消耗，skill12/skill13 为无敌时长/冷却(秒，0 为无)，skill 为该阶开启的技能，describe 为该阶的介绍
+ * 僚机品阶表：每个僚机品阶 0..4 各一行（第 id*5+品阶 行）；jinjiegold/jinjiesuipian 为升到下一阶的消耗，skill12/skill13 为无敌时长/冷却(秒，0 为无)，skill 为该阶开启的技能，describe 为该阶的介绍
  */
 public class Liaojiorder {
-	private int id;
-	private int advance;
 	private int attack;
 	private int jinjiegold;
 	private int jinjiesuipian;
@@ -13,14 +11,6 @@ public class Liaojiorder {
 	private float skill13;
 	private String skill;
 	private String describe;
-
-	public int getId() {
-		return id;
-	}
-
-	public int getAdvance() {
-		return advance;
-	}
 
 	public int getAttack() {
 		return attack;

@@ -1,21 +1,11 @@
 package com.sg.client.entity;
 
 /**
- * 僚机等级表：每个僚机 lev 0..5 各一行；attack 为等级攻击加成，upgold 为升到下一级的金币
+ * 僚机等级表：每个僚机等级 0..5 各一行（第 id*6+等级 行）；attack 为等级攻击加成，upgold 为升到下一级的金币
  */
 public class Liaojiupgrade {
-	private int id;
-	private int lev;
 	private int attack;
 	private int upgold;
-
-	public int getId() {
-		return id;
-	}
-
-	public int getLev() {
-		return lev;
-	}
 
 	public int getAttack() {
 		return attack;

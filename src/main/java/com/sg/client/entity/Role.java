@@ -4,7 +4,6 @@ package com.sg.client.entity;
  * 角色表：基础手雷伤害/护甲及每级成长，各品阶加成(小数，0.1 即 10%)
  */
 public class Role {
-	private int id;
 	private String name;
 	private int shouleihurt;
 	private int def;
@@ -18,14 +17,6 @@ public class Role {
 	private float cirthurt;
 	private float addattackhurt;
 	private float addBisha;
-
-	public int getId() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
-	}
 
 	public int getShouleihurt() {
 		return shouleihurt;

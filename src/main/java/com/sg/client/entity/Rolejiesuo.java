@@ -4,13 +4,8 @@ package com.sg.client.entity;
  * 角色解锁价格：costtype 0 金币 1 钻石
  */
 public class Rolejiesuo {
-	private int id;
 	private int costtype;
 	private int num;
-
-	public int getId() {
-		return id;
-	}
 
 	public int getCosttype() {
 		return costtype;

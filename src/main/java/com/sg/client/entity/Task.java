@@ -4,14 +4,9 @@ package com.sg.client.entity;
  * 每日任务：第 tasktype*3+槽位 行
  */
 public class Task {
-	private int id;
 	private int taskType;
 	private int taskNum;
 	private int rewardMoney;
-
-	public int getId() {
-		return id;
-	}
 
 	public int getTaskType() {
 		return taskType;

@@ -2,8 +2,6 @@ package com.selrelio.GameUi.GameScreen;
 
 import static org.junit.Assert.*;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -26,17 +24,7 @@ import com.selrelio.testutil.GL;
 import com.sg.client.entity.Enemyrankinfo;
 
 /** Hub jobs through GameMainScreen and the screens it opens (billing answers unpaid). */
-public class HubScreensTest {
-
-	@BeforeClass
-	public static void start() {
-		Hub.startToTitle(false);
-	}
-
-	@AfterClass
-	public static void stop() {
-		GL.setListener(null);
-	}
+public class HubScreensTest extends Hub {
 
 	// J4: the start reaches the title through the notice and loading screens; a tap opens the hub
 	@Test

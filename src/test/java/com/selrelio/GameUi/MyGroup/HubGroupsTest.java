@@ -2,8 +2,6 @@ package com.selrelio.GameUi.MyGroup;
 
 import static org.junit.Assert.*;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.selrelio.GameEntry.GameMain;
@@ -26,17 +24,7 @@ import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameStage;
 
 /** Hub popups: sign-in, activity wheel, endless rewards, recharge activity and letters. */
-public class HubGroupsTest {
-
-	@BeforeClass
-	public static void start() {
-		Hub.startToTitle(false);
-	}
-
-	@AfterClass
-	public static void stop() {
-		GL.setListener(null);
-	}
+public class HubGroupsTest extends Hub {
 
 	// J17: today's sign gives the day's reward once
 	@Test

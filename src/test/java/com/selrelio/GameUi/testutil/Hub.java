@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
@@ -21,10 +24,20 @@ import com.selrelio.testutil.GL;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameStage;
 
-/** Shared steps of the hub tests: the game's own start to the title, finding and tapping actors. */
-public final class Hub {
+/**
+ * Shared steps of the GL tests: the game's own start to the title, finding and tapping actors. A test
+ * class extending Hub has the game started to the title before its tests and taken down after.
+ */
+public abstract class Hub {
 
-	private Hub() {
+	@BeforeClass
+	public static void startHub() {
+		startToTitle(false);
+	}
+
+	@AfterClass
+	public static void stopHub() {
+		GL.setListener(null);
 	}
 
 	/** Starts GameMain in the GL window (billing unpaid, ads failed) and waits for the title screen. */
@@ -56,10 +69,14 @@ public final class Hub {
 	}
 
 	public static void waitUntil(Callable<Boolean> cond, String what) {
-		long end = System.currentTimeMillis() + 30000;
+		waitUntil(cond, what, 30);
+	}
+
+	public static void waitUntil(Callable<Boolean> cond, String what, int seconds) {
+		long end = System.currentTimeMillis() + seconds * 1000L;
 		while (!GL.call(cond)) {
 			assertTrue(what + " not reached", System.currentTimeMillis() < end);
-			GL.frames(3);
+			GL.frames(2);
 		}
 	}
 
@@ -85,6 +102,19 @@ public final class Hub {
 		return out.get(0);
 	}
 
+	/** The first actor of class c below g (depth first), or null. */
+	public static <T extends Actor> T first(Group g, Class<T> c) {
+		ArrayList<T> out = new ArrayList<T>();
+		for (Actor a : g.getChildren()) {
+			collect(a, c, null, out);
+		}
+		return out.isEmpty() ? null : out.get(0);
+	}
+
+	public static <T extends Actor> T first(Class<T> c) {
+		return first(GameStage.getStage().getRoot(), c);
+	}
+
 	@SuppressWarnings("unchecked")
 	private static <T extends Actor> void collect(Actor a, Class<T> c, String name, ArrayList<T> out) {
 		if (c.isInstance(a) && (name == null || name.equals(a.getName()))) {
@@ -103,19 +133,17 @@ public final class Hub {
 	 * the down.
 	 */
 	public static void tap(Actor a) {
-		Vector2 p = a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2));
-		Stage stage = a.getStage();
+		Vector2 p = centre(a);
 		InputEvent e = new InputEvent();
 		e.setType(InputEvent.Type.touchDown);
-		e.setStage(stage);
+		e.setStage(a.getStage());
 		e.setStageX(p.x);
 		e.setStageY(p.y);
 		e.setPointer(0);
 		e.setButton(0);
 		a.fire(e);
-		if (stage != null) {
-			Vector2 screen = stage.stageToScreenCoordinates(p.cpy());
-			stage.touchUp((int) screen.x, (int) screen.y, 0, 0);
+		if (a.getStage() != null) {
+			touch(a, false);
 		} else {
 			e.reset();
 			e.setType(InputEvent.Type.touchUp);
@@ -123,5 +151,40 @@ public final class Hub {
 			e.setStageY(p.y);
 			a.fire(e);
 		}
+	}
+
+	/** A press and release at a's centre through the stage, as the window gives them; fails if something covers a. */
+	public static void press(Actor a) {
+		target(a);
+		touch(a, true);
+		touch(a, false);
+	}
+
+	/** The actor a press on a's centre reaches; fails if something covers a. */
+	public static Actor target(Actor a) {
+		Vector2 p = centre(a);
+		Actor hit = a.getStage().hit(p.x, p.y, true);
+		String path = "";
+		for (Actor h = hit; h != null; h = h.getParent()) {
+			path += " < " + h.getClass().getSimpleName() + (h.getParent() != null ? "#" + h.getParent().getChildren().indexOf(h, true) : "");
+		}
+		assertTrue("tap on " + a + " at " + p + " hits" + path, hit != null && hit.isDescendantOf(a));
+		return hit;
+	}
+
+	/** A press (down true) or release at a's centre, through the stage as the window gives it. */
+	public static void touch(Actor a, boolean down) {
+		Stage stage = a.getStage();
+		Vector2 p = stage.stageToScreenCoordinates(centre(a));
+		if (down) {
+			stage.touchDown((int) p.x, (int) p.y, 0, 0);
+		} else {
+			stage.touchUp((int) p.x, (int) p.y, 0, 0);
+		}
+	}
+
+	/** a's centre on the stage */
+	static Vector2 centre(Actor a) {
+		return a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2));
 	}
 }
