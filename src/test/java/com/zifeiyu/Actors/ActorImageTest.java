@@ -1,6 +1,7 @@
 package com.zifeiyu.Actors;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import org.junit.Test;
 
@@ -54,15 +55,17 @@ public class ActorImageTest {
 	public void spriteIndexOutsideItsListKeepsTheImage() {
 		GL.run(() -> {
 			Tools.initTools(false);
-			// achievement01 72x48, active01 472x260
+			// achievement01 and active01: two images of other widths
+			int w0 = Tools.getImage(157).getRegionWidth(), w1 = Tools.getImage(179).getRegionWidth();
+			assertNotEquals(w0, w1);
 			ActorSprite tab = new ActorSprite(13, 100, new Group(), new int[] { 157, 179 });
 			tab.setTexture(1);
-			assertEquals(472, tab.getWidth(), 0);
+			assertEquals(w1, tab.getWidth(), 0);
 			tab.setTexture(-1);
 			assertEquals(-1, tab.getCurTextureID());
-			assertEquals(472, tab.getWidth(), 0);
+			assertEquals(w1, tab.getWidth(), 0);
 			tab.setTexture(0);
-			assertEquals(72, tab.getWidth(), 0);
+			assertEquals(w0, tab.getWidth(), 0);
 			assertEquals(0, tab.getCurTextureID());
 		});
 	}
