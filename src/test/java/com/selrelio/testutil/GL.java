@@ -35,6 +35,7 @@ public final class GL {
 			cfg.setTitle("test");
 			cfg.useVsync(false);
 			cfg.setForegroundFPS(0);
+			cfg.setPreferencesConfig("target/prefs/", com.badlogic.gdx.Files.FileType.Local); // the record stays in this checkout
 			new Lwjgl3Application(new ApplicationListener() {
 				public void create() {
 					started.countDown();
