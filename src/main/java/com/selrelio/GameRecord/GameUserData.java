@@ -6,7 +6,9 @@ import com.selrelio.GameDatabase.MyDB_LiaoJi;
 import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameDatabase.MyDB_Role;
 import com.selrelio.GameTeach.Mygroup.Teach2;
+import com.selrelio.GameUi.MyGroup.GameGetEndlessRewardGroup;
 import com.selrelio.GameUi.MyGroup.GameZQChouJiang;
+import com.selrelio.GameUi.MyGroup.chongZhi;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_Achievement;
 import com.selrelio.MyData.MyData_Props;
@@ -87,5 +89,9 @@ public class GameUserData {
 		Teach2.isTeachHuanQiang = io.b("isTeachHuanQiang", Teach2.isTeachHuanQiang);
 		Teach2.isTeachShengCun = io.b("isTeachShengCun", Teach2.isTeachShengCun);
 		GameZQChouJiang.zpNum = io.i("zpNum", GameZQChouJiang.zpNum);
+		GameZQChouJiang.isChongZhi = io.b("isChongZhi", GameZQChouJiang.isChongZhi);
+		GameZQChouJiang.isTijiaoGuoShoujiHaoMa = io.b("isTijiaoGuoShoujiHaoMa", GameZQChouJiang.isTijiaoGuoShoujiHaoMa);
+		io.bools("endlessGet", GameGetEndlessRewardGroup.isGet);
+		io.bools("chongZhiGet", chongZhi.isGet);
 	}
 }

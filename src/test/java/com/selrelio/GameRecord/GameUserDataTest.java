@@ -7,6 +7,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.selrelio.GameDatabase.MyDB_Qiang;
+import com.selrelio.GameUi.MyGroup.GameGetEndlessRewardGroup;
+import com.selrelio.GameUi.MyGroup.GameZQChouJiang;
+import com.selrelio.GameUi.MyGroup.chongZhi;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_EveryDayTask;
 import com.selrelio.MyData.MyData_Props;
@@ -51,6 +54,8 @@ public class GameUserDataTest {
 			MyData_Vip.vipExperience = 250;
 			MyData_Sign.signDay = 4;
 			MyData_EveryDayTask.everyDayTask[11][1] = 2;
+			GameGetEndlessRewardGroup.isGet[0] = chongZhi.isGet[1] = true;
+			GameZQChouJiang.isChongZhi = GameZQChouJiang.isTijiaoGuoShoujiHaoMa = true;
 			MyRecordData.useShouLei();
 			new GameUserData().writeMyRecord(1);
 
@@ -63,6 +68,9 @@ public class GameUserDataTest {
 			MyData_Vip.vipExperience = 0;
 			MyData_Sign.signDay = 0;
 			MyData_EveryDayTask.everyDayTask[11][1] = 0;
+			GameGetEndlessRewardGroup.isGet = new boolean[4];
+			chongZhi.isGet = new boolean[4];
+			GameZQChouJiang.isChongZhi = GameZQChouJiang.isTijiaoGuoShoujiHaoMa = false;
 			new GameUserData().readMyRecord(1);
 			new GameUserData2().readMyRecord(2);
 
@@ -78,6 +86,9 @@ public class GameUserDataTest {
 			assertEquals(3, MyData_Vip.getMe().getVipLv());
 			assertEquals(4, MyData_Sign.signDay);
 			assertEquals(2, MyData_EveryDayTask.everyDayTask[11][1]);
+			assertTrue(GameGetEndlessRewardGroup.isGet[0] && chongZhi.isGet[1]);
+			assertTrue(GameZQChouJiang.isChongZhi && GameZQChouJiang.isTijiaoGuoShoujiHaoMa);
+			GameZQChouJiang.isChongZhi = GameZQChouJiang.isTijiaoGuoShoujiHaoMa = false;
 		});
 	}
 

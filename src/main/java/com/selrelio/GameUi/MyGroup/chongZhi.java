@@ -13,7 +13,7 @@ import com.zifeiyu.Actors.ActorText;
 /**
  * 充值返利的一档：累计充值(VIP 经验，单位元)达到 need[i] 后可领一次奖励。
  */
-class chongZhi implements GameConstant {
+public class chongZhi implements GameConstant {
 
 	static final int[] need = { 6, 30, 68, 128 };
 	static final int[][] reward = { { 1, 60, 0, 5000 }, { 1, 300, 0, 20000 }, { 1, 680, 4, 5 },

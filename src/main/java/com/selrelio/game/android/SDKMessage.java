@@ -281,10 +281,10 @@ public class SDKMessage implements SDKInterface {
 											nameHandler.post(new Runnable() {
 												@Override
 												public void run() {
-													GameStartLoadScreen.userData.writeMyRecord(1);
 													// The flag is set only on success. A failed submit
 													// leaves it unset, so the user can submit again.
 													GameZQChouJiang.isTijiaoGuoShoujiHaoMa = true;
+													GameStartLoadScreen.userData.writeMyRecord(1);
 													Toast.makeText(AndroidLauncheryd.me, "信息已成功提交！感谢您的参与！", 1).show();
 												}
 											});

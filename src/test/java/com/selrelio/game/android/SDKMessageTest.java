@@ -118,7 +118,8 @@ public class SDKMessageTest {
 		GameStartLoadScreen.userData = new GameUserData() {
 			@Override
 			public void writeMyRecord(int n) {
-				saved[0]++;
+				// saved with the form marked as sent
+				if (GameZQChouJiang.isTijiaoGuoShoujiHaoMa) saved[0]++;
 			}
 		};
 		GameZQChouJiang.isTijiaoGuoShoujiHaoMa = false;
