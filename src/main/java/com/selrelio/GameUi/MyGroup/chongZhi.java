@@ -11,7 +11,7 @@ import com.zifeiyu.Actors.ActorSprite;
 import com.zifeiyu.Actors.ActorText;
 
 /**
- * 充值返利的一档：累计充值(VIP 经验，单位元)达到 need[i] 后可领一次奖励。
+ * 充值返利的一档：累计充值(VIP 经验，单位角)达到 need[i] 元后可领一次奖励。
  */
 public class chongZhi implements GameConstant {
 
@@ -43,7 +43,7 @@ public class chongZhi implements GameConstant {
 		if (isGet[i]) {
 			return;
 		}
-		if (MyData_Vip.getMe().getVipExperience() < need[i]) {
+		if (MyData_Vip.getMe().getVipExperience() < need[i] * 10) {
 			GameHirt.hint("累计充值" + need[i] + "元才能领取", 30);
 			return;
 		}
@@ -54,6 +54,6 @@ public class chongZhi implements GameConstant {
 	}
 
 	void setState() {
-		GameGetEndlessRewardGroup.setState(getButton, isGet[i], MyData_Vip.getMe().getVipExperience() >= need[i]);
+		GameGetEndlessRewardGroup.setState(getButton, isGet[i], MyData_Vip.getMe().getVipExperience() >= need[i] * 10);
 	}
 }

@@ -86,7 +86,7 @@ public class HubGroupsTest extends Hub {
 		});
 	}
 
-	// J19: recharge tiers open with the recharged amount and claim once; letters trade only as a set
+	// J19: recharge tiers open at their yuan (VIP experience in tenths) and claim once; letters trade only as a set
 	@Test
 	public void rechargeTierAndLetterExchange() {
 		Hub.open(() -> {
@@ -95,12 +95,12 @@ public class HubGroupsTest extends Hub {
 		});
 		GL.run(() -> {
 			chongZhi.isGet = new boolean[4];
-			MyData_Vip.vipExperience = 5;
+			MyData_Vip.vipExperience = 59;
 			MyData.gameZuanShi = 0;
 			Hub.tap(Hub.find("chongZhiButton"));
 			Hub.tap(Hub.find("chongZhiGet0"));
 			assertEquals(0, MyData.gameZuanShi);
-			MyData_Vip.vipExperience = 6;
+			MyData_Vip.vipExperience = 60;
 			Hub.tap(Hub.find("chongZhiGet0"));
 			Hub.tap(Hub.find("chongZhiGet0"));
 			assertEquals(60, MyData.gameZuanShi);
