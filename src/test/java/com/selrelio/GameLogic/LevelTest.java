@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -33,6 +34,7 @@ import com.selrelio.MyData.MyData_Props;
 import com.selrelio.MyData.MyData_RankMap;
 import com.selrelio.MyData.MyData_Task;
 import com.selrelio.Screen.GameLoadScreen;
+import com.selrelio.Screen.GameStartLoadScreen;
 import com.selrelio.map.GameMap;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.GameUi.testutil.Hub;
@@ -314,10 +316,15 @@ public class LevelTest extends Hub {
 		Hub.waitUntil(() -> GameEngineScreen.me.task.isGameWin, "won", 10);
 		Hub.waitUntil(() -> Hub.first(GameWin.class) != null || Hub.first(GameChouJiang.class) != null, "result", 20);
 		GameChouJiang draw = GL.call(() -> Hub.first(GameChouJiang.class));
-		if (draw != null) {
-			GL.run(() -> Hub.press(draw.getChildren().get(1)));
-			Hub.waitUntil(() -> Hub.first(GameWin.class) != null, "win popup after the draw", 10);
-		}
+		assertNotNull("the draw after a win at full hp", draw);
+		GL.run(() -> {
+			Hub.press(draw.getChildren().get(1));
+			// a restart reads back the card drawn
+			String had = MyData.gameMoney + Arrays.toString(MyData_Props.propsNum);
+			GameStartLoadScreen.userData.readMyRecord(1);
+			assertEquals(had, MyData.gameMoney + Arrays.toString(MyData_Props.propsNum));
+		});
+		Hub.waitUntil(() -> Hub.first(GameWin.class) != null, "win popup after the draw", 10);
 		GL.run(() -> {
 			assertTrue(MyData_GameGet.gameGetScore > 0);
 			assertTrue(MyData_GameGet.gameGetMoeny >= 350);

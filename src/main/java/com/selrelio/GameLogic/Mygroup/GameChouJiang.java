@@ -6,6 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.MyData.MyData_Props;
 import com.selrelio.MyData.MyData_Sound;
+import com.selrelio.Screen.GameStartLoadScreen;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.tools.MyGroup;
 import com.zifeiyu.Actors.ActorImage;
@@ -48,6 +49,7 @@ public class GameChouJiang extends MyGroup implements GameConstant {
 		isPicked = true;
 		int r = GameRandom.result(REWARD.length);
 		MyData_Props.getMe().setPropsNum(REWARD[r][0], REWARD[r][1]);
+		GameStartLoadScreen.userData.writeMyRecord(1);
 		MyData_Sound.getMe().sonudAnNiuDianJi();
 		card.setVisible(false);
 		new ActorImage(REWARD_IMG[r], (int) card.getX(), (int) card.getY(), this);
