@@ -25,7 +25,7 @@ public class MyData_Sign implements GameConstant {
 	public static boolean[] signInfo = new boolean[DAYS];
 	/** 本轮累计签到天数 */
 	public static int signDay;
-	/** 下一次当天签到领取的奖励序号 */
+	/** 本轮当天签到(不含补签)的次数 */
 	public static int signID;
 	/** 免费补签次数 */
 	public static int buQianNum;
@@ -101,8 +101,9 @@ public class MyData_Sign implements GameConstant {
 		if (signDay < DAYS) signDay++;
 	}
 
+	/** 今天签到领取的奖励序号: 今天的格子 */
 	public int getSignID() {
-		return signID;
+		return today();
 	}
 
 	public void setSignID() {

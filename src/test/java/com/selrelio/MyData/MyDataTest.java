@@ -110,14 +110,14 @@ public class MyDataTest {
 		assertEquals(2, sign.getTodaySignInfo(3));
 		assertEquals(0, sign.getTodaySignInfo(4));
 		assertFalse(sign.nowDaySign());
-		// today's sign, as GameSignGroup does it: reward of the sequence, then advance
+		// today's sign, as GameSignGroup does it: today's slot's reward, then advance
 		GL.run(() -> MyData_GetThings.getMe().getString(sign.getTodayReward(sign.getSignID())));
 		sign.setSignInfo(3);
 		sign.setSignID();
 		sign.setSignDay();
 		assertTrue(sign.nowDaySign());
 		assertEquals(3, sign.getTodaySignInfo(3));
-		assertEquals(1000, MyData.gameMoney);
+		assertEquals(2, MyData_Props.propsNum[3]);
 		// make-up of day 0 with the free count, then the boxes of 2 days
 		assertTrue(sign.isBuQian());
 		sign.setSignCiShu();

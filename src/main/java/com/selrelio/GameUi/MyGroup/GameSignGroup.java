@@ -470,7 +470,7 @@ public class GameSignGroup extends MyGroup {
 	}
 	
 	/**
-	 * true rewards by the daily sequence index getSignID, false by the slot id. Index 6 sets
+	 * true rewards by today's slot (getSignID), false by the slot id. Index 6 sets
 	 * MyDB_Qiang unlock 4, which initImage checks to draw an extra image.
 	 */
 	public void getPlayerThing(boolean buqianorqiandao,int id)

@@ -19,6 +19,7 @@ import com.selrelio.MyData.MyData_Vip;
 import com.selrelio.MyData.MyData_WuJin;
 import com.selrelio.MyData.MyData_headAndName;
 import com.selrelio.my.GuangGao;
+import com.selrelio.my.LandTimeUtils;
 import com.selrelio.testutil.GL;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameStage;
@@ -26,23 +27,28 @@ import com.selrelio.util.GameStage;
 /** Hub popups: sign-in, activity wheel, endless rewards, recharge activity and letters. */
 public class HubGroupsTest extends Hub {
 
-	// J17: today's sign gives the day's reward once
+	// J17: a make-up pays its day's reward; today's sign pays today's once
 	@Test
 	public void signTodayRewardsOnce() {
 		Hub.open(() -> new GameMainScreen());
 		GL.run(() -> {
-			MyData_Sign.signStartDay = -1;
+			MyData_Sign.signStartDay = LandTimeUtils.today() - 2;
+			MyData_Sign.signInfo = new boolean[20];
+			MyData_Sign.signDay = MyData_Sign.signID = 0;
+			MyData_Sign.buQianNum = 1;
 			GuangGao.isgou = false;
 			MyData.gameMoney = 0;
 			GameSignGroup sign = new GameSignGroup();
-			assertEquals(2, sign.repairOrCompleteList.get(0).type);
-			Hub.tap(sign.signButton);
-			assertEquals(1, MyData_Sign.getMe().getSignDay());
-			assertEquals(3, sign.repairOrCompleteList.get(0).type);
+			assertEquals(2, sign.repairOrCompleteList.get(2).type);
+			Hub.tap(sign.repairSignButton);
 			assertEquals(1000, MyData.gameMoney);
 			Hub.tap(sign.signButton);
-			assertEquals(1, MyData_Sign.getMe().getSignDay());
-			assertEquals(1000, MyData.gameMoney);
+			assertEquals(2, MyData_Sign.getMe().getSignDay());
+			assertEquals(3, sign.repairOrCompleteList.get(2).type);
+			assertEquals(3000, MyData.gameMoney);
+			Hub.tap(sign.signButton);
+			assertEquals(2, MyData_Sign.getMe().getSignDay());
+			assertEquals(3000, MyData.gameMoney);
 		});
 	}
 
