@@ -13,6 +13,7 @@ import com.selrelio.GameLogic.Mygroup.GameMingCiUp;
 import com.selrelio.GameTeach.Mygroup.Teach;
 import com.selrelio.GameUi.testutil.Hub;
 import com.selrelio.MyData.MyData;
+import com.selrelio.MyData.MyData_EveryDayTask;
 import com.selrelio.MyData.MyData_RankMap;
 import com.selrelio.MyData.MyData_Vip;
 import com.selrelio.MyData.MyData_ZhanDouLi;
@@ -113,13 +114,14 @@ public class HubScreensTest extends Hub {
 		});
 	}
 
-	// J11: a ten draw costs 891 and shows ten prizes; 98 diamonds buy no single draw
+	// J11: a ten draw costs 891, shows ten prizes and counts a chest opened; 98 diamonds buy no single draw
 	@Test
 	public void treasureTenDrawAndTooFewDiamonds() {
 		Hub.open(() -> {
 			MyData.gameZuanShi = 891;
 			GameTreasureScreen.zsnum = 10;
 			GameTreasureScreen.qtnum = 10;
+			MyData_EveryDayTask.everyDayTask[11][1] = 0;
 			return new GameTreasureScreen();
 		});
 		GL.run(() -> Hub.tap(Hub.find("goldButton")));
@@ -131,6 +133,7 @@ public class HubScreensTest extends Hub {
 			Hub.tap(Hub.find("bronzeButton"));
 			assertEquals(98, MyData.gameZuanShi);
 			assertEquals(10, GameTreasureScreen.qtnum);
+			assertEquals(1, MyData_EveryDayTask.everyDayTask[11][1]);
 		});
 	}
 
