@@ -4,8 +4,10 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Polygon;
+import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.utils.SnapshotArray;
 import com.selrelio.util.GameStage;
 import com.zifeiyu.tools.PolygonHit;
 import com.zifeiyu.tools.Tools;
@@ -106,6 +108,30 @@ public class ActorImage extends Actor {
 	public void clean() {
 		remove();
 		clear();
+	}
+
+	/**
+	 * 没有监听的图比它下面先加的按钮小时(价格图标、红点), 是按钮上的字, 点击交给按钮;
+	 * 盖得住按钮的图(遮罩、宝箱已开启)照样挡住点击。
+	 */
+	@Override
+	public Actor hit(float x, float y, boolean touchable) {
+		Actor hit = super.hit(x, y, touchable);
+		if (hit == null || getListeners().size > 0 || getParent() == null) {
+			return hit;
+		}
+		Vector2 p = localToParentCoordinates(new Vector2(x, y));
+		SnapshotArray<Actor> below = getParent().getChildren();
+		for (int i = below.indexOf(this, true) - 1; i >= 0; i--) {
+			Actor b = below.get(i);
+			Vector2 q = b.parentToLocalCoordinates(p.cpy());
+			if (b.hit(q.x, q.y, touchable) != null) {
+				boolean smaller = getWidth() * getScaleX() < b.getWidth() * b.getScaleX()
+						|| getHeight() * getScaleY() < b.getHeight() * b.getScaleY();
+				return b.getListeners().size > 0 && smaller ? null : hit;
+			}
+		}
+		return hit;
 	}
 
 	@Override

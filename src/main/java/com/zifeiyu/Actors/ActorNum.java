@@ -5,6 +5,7 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.utils.IntArray;
 import com.selrelio.pak.GameConstant;
 import com.zifeiyu.tools.Tools;
@@ -32,6 +33,7 @@ public class ActorNum extends Actor {
 		this.anchor = anchor;
 		setNum(num);
 		setPosition(x - anchorOffset(), y);
+		setTouchable(Touchable.disabled); // 数字是按钮上的字, 点击交给下面的按钮
 		group.addActor(this);
 	}
 
@@ -41,6 +43,7 @@ public class ActorNum extends Actor {
 		this.anchor = (byte) anchor;
 		setNum(num, num2);
 		setPosition(x - anchorOffset(), y);
+		setTouchable(Touchable.disabled);
 		group.addActor(this);
 	}
 

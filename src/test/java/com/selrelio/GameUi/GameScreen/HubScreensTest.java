@@ -138,19 +138,21 @@ public class HubScreensTest extends Hub {
 	@Test
 	public void roleBoughtEquippedAndLevelled() {
 		Hub.open(() -> {
+			Hub.closePopups();
 			MyDB_Role.pifuInfo = new int[][] { { 1, 1 }, { 0, 0 }, { 0, 0 } };
 			MyDB_Role.roleInfo = new int[][] { { 0, 0 }, { 0, 0 }, { 0, 0 } };
 			MyData.gameZuanShi = 299;
 			MyData.gameMoney = 1500;
 			return new GameChoiceRoleScreen();
 		});
+		Hub.seconds(0.5f); // the panel slides in
 		GL.run(() -> {
 			GameChoiceRoleScreen s = GameChoiceRoleScreen.gameChoiceRoleScreen;
 			Hub.tap(s.leftList.get(1));
 			Hub.tap(s.rightItem.buyRole);
 			assertFalse(MyDB_Role.getMe().isUnlock(1));
 			MyData.gameZuanShi = 300;
-			Hub.tap(s.rightItem.buyRole);
+			Hub.press(s.rightItem.buyRole); // its price icon and digits lie over its centre
 			assertTrue(MyDB_Role.getMe().isUnlock(1));
 			assertEquals(0, MyData.gameZuanShi);
 			Hub.tap(s.rightItem.zbSprite);
@@ -236,6 +238,22 @@ public class HubScreensTest extends Hub {
 			assertTrue(GameMain.me.getScreen() instanceof GameLoadScreen);
 		});
 		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameEngineScreen, "boss level");
+	}
+
+	// J5: the red dot and its number on the VIP button let a tap at its centre open the VIP screen
+	@Test
+	public void hubVipButtonUnderItsDotOpensVip() {
+		Hub.open(() -> {
+			MyData_Vip.vipExperience = 20;
+			MyData_Vip.vipGet = new boolean[9];
+			return new GameMainScreen();
+		});
+		Hub.seconds(1);
+		GL.run(() -> {
+			Hub.closePopups(); // the hub's notice and packs
+			Hub.press(Hub.find("vipButtonMain"));
+		});
+		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameVipScreen, "VIP screen");
 	}
 
 	// J9: a reached VIP level's reward is claimed once

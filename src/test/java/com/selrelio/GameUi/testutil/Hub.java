@@ -68,6 +68,13 @@ public abstract class Hub {
 		GL.frames(2);
 	}
 
+	/** Takes off the popups earlier screens left above the screens (a player closes them first). */
+	public static void closePopups() {
+		for (int i = GameLayer.top.ordinal(); i < GameLayer.values().length; i++) {
+			GameStage.getLayer(GameLayer.values()[i]).clear();
+		}
+	}
+
 	public static void waitUntil(Callable<Boolean> cond, String what) {
 		waitUntil(cond, what, 30);
 	}
