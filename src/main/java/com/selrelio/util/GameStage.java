@@ -24,6 +24,13 @@ public class GameStage {
 			this.pause = pause;
 		}
 
+		/** 已在本层的 actor 再加一次时移到最上面 (Group.addActor 对它什么也不做) */
+		@Override
+		public void addActor(Actor actor) {
+			super.addActor(actor);
+			actor.toFront();
+		}
+
 		@Override
 		public void act(float delta) {
 			if (!pause) {

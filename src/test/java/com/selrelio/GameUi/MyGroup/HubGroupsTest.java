@@ -123,14 +123,18 @@ public class HubGroupsTest extends Hub {
 	@Test
 	public void arsenalBuysAGunWithGold() {
 		Hub.open(() -> {
+			Hub.closePopups();
 			GameMainScreen.thatScreen = 0;
 			MyDB_Qiang.qiangInfo[1][0] = 0;
 			MyData.gameMoney = 999;
 			return new GameChoiceGunScreen();
 		});
+		Hub.seconds(0.5f); // the panel slides in
 		GL.run(() -> {
-			Hub.tap(GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(1).gunLeftShow);
-			Hub.tap(Hub.find("buyGun"));
+			// a row chosen after another is still reached, and the price over buyGun lets its tap through
+			Hub.press(GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(4).gunLeftShow);
+			Hub.press(GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(1).gunLeftShow);
+			Hub.press(Hub.find("buyGun"));
 			assertFalse(MyDB_Qiang.isQiangUnlock(1));
 			assertEquals(999, MyData.gameMoney);
 			MyData.gameMoney = 1000;
