@@ -130,5 +130,10 @@ public class AndroidLauncherydTest {
 		GameMain.sdkInterface.sendGuangGao(1, 1, 0, null);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(GMessage.SEED_GG_FAIL, GMessage.sendST);
+		// a video ad (SDK ad type 2) is answered too
+		GMessage.sendST = GMessage.SEED_ST_EMPTY;
+		GameMain.sdkInterface.sendGuangGao(53, 1, 1, "guoguan");
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(GMessage.SEED_GG_FAIL, GMessage.sendST);
 	}
 }

@@ -2,7 +2,8 @@
  * Stand-in for the channel SDK's com.sg.brironor.unity.SGUnity (not shipped here). Its name, ad
  * network and config values come from sgunity.properties (stubs/src/main/resources). Billing
  * always answers unpaid (fail or cancel, as the settings say); ads answer through the ad adapter
- * the settings name, whose network stand-in has no ads; login finishes at once.
+ * the settings name, whose network stand-in has no ads, and a video answers failed at once; login
+ * finishes at once.
  */
 package com.sg.brironor.unity;
 
@@ -157,8 +158,9 @@ public class SGUnity implements Unity {
 		pendingPayId = -1;
 	}
 
+	/** Ads go to the adapter; a video (type 2), which it has no case for, answers failed here. */
 	public void showAd(int adType, HashMap<String, Object> params, UnityAdCallback callback) {
-		if (adAdapter == null) {
+		if (adAdapter == null || adType == 2) {
 			if (callback != null) {
 				callback.failed("no ad network");
 			}
