@@ -22,6 +22,7 @@ import com.selrelio.my.GuangGao;
 import com.selrelio.testutil.GL;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameStage;
+import com.zifeiyu.Particle.GameParticle;
 
 /** Hub popups: sign-in, activity wheel, endless rewards, recharge activity and letters. */
 public class HubGroupsTest extends Hub {
@@ -153,5 +154,24 @@ public class HubGroupsTest extends Hub {
 			Hub.tap(Hub.find("handClose"));
 			assertEquals(0, Hub.findAll(GameHandGroup.class).size());
 		});
+	}
+
+	// J18: a VIP player who picks a VIP head gets its effect on the top bar's head
+	@Test
+	public void vipHeadGetsItsEffect() {
+		Hub.open(() -> {
+			MyData_Vip.vipExperience = 20;
+			MyData_headAndName.getMe().setHeadId(0);
+			return new GameMainScreen();
+		});
+		GL.run(() -> {
+			Hub.tap(GameMenuBar.roleHand);
+			int before = GameMenuBar.ziji.getChildren().size;
+			Hub.tap(Hub.findAll(GameSetGroup.class).get(0).handImage[8]);
+			assertEquals(8, MyData_headAndName.getMe().getHeadId());
+			assertEquals(before + 1, GameMenuBar.ziji.getChildren().size);
+			assertTrue(GameMenuBar.ziji.getChildren().peek() instanceof GameParticle);
+		});
+		Hub.waitUntil(() -> Hub.findAll(GameSetGroup.class).isEmpty(), "settings closed");
 	}
 }
