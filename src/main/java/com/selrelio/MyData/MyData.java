@@ -1,6 +1,7 @@
 package com.selrelio.MyData;
 
 import com.selrelio.GameDatabase.MyDB_Role;
+import com.selrelio.JiFeiABCDEF.GiftGoldTipNew;
 import com.selrelio.pak.GameConstant;
 import com.selrelio.util.GameHirt;
 import com.selrelio.util.GamePlayHirt;
@@ -82,10 +83,16 @@ public class MyData implements GameConstant {
 	}
 
 	/**
-	 * Pays price gold; refuses and hints like isCostZuanShi when short.
+	 * Pays price gold; refuses and hints like isCostZuanShi when short, and on the menus offers
+	 * the gold top-up (GiftGoldTipNew).
 	 */
 	public static boolean isCostMoeny(int price) {
-		if (!canPay(price, gameMoney, "金币不足", !isGameIn)) return false;
+		if (!canPay(price, gameMoney, "金币不足", !isGameIn)) {
+			if (!isGameIn) {
+				new GiftGoldTipNew();
+			}
+			return false;
+		}
 		gameMoney -= price;
 		return true;
 	}

@@ -11,6 +11,7 @@ import com.selrelio.GameUi.GameScreen.GameEndlessScreen;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
 import com.selrelio.GameUi.GameScreen.GameTaskScreen;
 import com.selrelio.GameUi.testutil.Hub;
+import com.selrelio.JiFeiABCDEF.GiftGoldTipNew;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_Active;
 import com.selrelio.MyData.MyData_Props;
@@ -120,7 +121,7 @@ public class HubGroupsTest extends Hub {
 		});
 	}
 
-	// J13: a gun is bought from the arsenal with its price in gold, not with too little
+	// J13, J20: a gun is bought from the arsenal with its price in gold; too little offers the gold top-up
 	@Test
 	public void arsenalBuysAGunWithGold() {
 		Hub.open(() -> {
@@ -134,6 +135,14 @@ public class HubGroupsTest extends Hub {
 			Hub.tap(Hub.find("buyGun"));
 			assertFalse(MyDB_Qiang.isQiangUnlock(1));
 			assertEquals(999, MyData.gameMoney);
+			// short of gold, the gold top-up is offered; billing answers unpaid
+			Hub.tap(GiftGoldTipNew.group.findActor("goumai"));
+		});
+		GL.frames(10);
+		GL.run(() -> {
+			assertEquals(999, MyData.gameMoney);
+			Hub.tap(GiftGoldTipNew.group.findActor("cha"));
+			assertNull(GiftGoldTipNew.group.getStage());
 			MyData.gameMoney = 1000;
 			Hub.tap(Hub.find("buyGun"));
 			assertTrue(MyDB_Qiang.isQiangUnlock(1));
