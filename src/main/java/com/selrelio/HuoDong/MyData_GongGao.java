@@ -24,10 +24,6 @@ public class MyData_GongGao extends MyGroup {
 	static public String[] str = { "获得至尊VIP，得到VIP权限", "开启终极武器，从此秒杀一切", "开启顶级皮肤，艾克斯，踏上巅峰之路" };
 	GClipGroup gClipGroup;
 
-	public MyData_GongGao() {
-		init();
-	}
-
 	@Override
 	public void init() {
 		// strlist is static and rebuilt here, so each new instance drops strings queued by earlier
@@ -47,8 +43,7 @@ public class MyData_GongGao extends MyGroup {
 		gClipGroup.addActor(group);
 		setTransform(true);
 		GameStage.addActor(this, GameLayer.max_7);
-		// gClipGroup is its own stage actor, not a child of this, so removing this group leaves
-		// the scrolling text on stage.
+		// gClipGroup is its own stage actor, not a child of this; exit() takes it off too.
 		GameStage.addActor(gClipGroup, GameLayer.max_7);
 	}
 
@@ -75,7 +70,7 @@ public class MyData_GongGao extends MyGroup {
 
 	@Override
 	public void exit() {
-
+		gClipGroup.remove();
 	}
 
 }

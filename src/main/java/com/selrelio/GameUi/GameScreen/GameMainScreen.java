@@ -20,6 +20,7 @@ import com.selrelio.GameUi.MyGroup.GameJiZiGroup;
 import com.selrelio.GameUi.MyGroup.GameMenuBar;
 import com.selrelio.GameUi.MyGroup.GameZQChouJiang;
 import com.selrelio.HuoDong.HuoDong;
+import com.selrelio.HuoDong.MyData_GongGao;
 import com.selrelio.JiFeiABCDEF.GiftChaoZhiDaLiBaoNew;
 import com.selrelio.JiFeiABCDEF.GiftXinShouLiBaoNew;
 import com.selrelio.JiFeiABCDEF.daLiBaoTongYiCHuLi;
@@ -83,6 +84,7 @@ public class GameMainScreen extends GameScreen {
     ActorNum shopDianNum, vipDianNum;
     ActorImage shopDian, vipDian;
     GameParticle chuanguan, vipboss;
+    MyData_GongGao gongGao;
 
     @Override
     public void init() {
@@ -323,6 +325,7 @@ public class GameMainScreen extends GameScreen {
             mainGroup.clear();
             // mainGroup is set to null so that a second dispose does nothing.
             mainGroup = null;
+            gongGao.free();
         }
         // This makes the next init of this screen open the gift panel, but only when payType is
         // PAY_F and teachIndex is 16.
@@ -801,6 +804,8 @@ public class GameMainScreen extends GameScreen {
             isonce2 = true;
             new GameGongGao();
         }
+        // 滚动公告条, 离开主界面时去掉
+        gongGao = new MyData_GongGao();
 
 
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.selrelio.GameDatabase.DB_Enemyrankinfo;
 import com.selrelio.GameDatabase.MyDB_Role;
@@ -12,6 +13,7 @@ import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameLogic.Mygroup.GameMingCiUp;
 import com.selrelio.GameTeach.Mygroup.Teach;
 import com.selrelio.GameUi.testutil.Hub;
+import com.selrelio.HuoDong.MyData_GongGao;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_RankMap;
 import com.selrelio.MyData.MyData_Vip;
@@ -21,7 +23,11 @@ import com.selrelio.Screen.GameLoadScreen;
 import com.selrelio.my.BuySuccess;
 import com.selrelio.my.GuangGao;
 import com.selrelio.testutil.GL;
+import com.selrelio.util.GameLayer;
+import com.selrelio.util.GameStage;
 import com.sg.client.entity.Enemyrankinfo;
+import com.zifeiyu.Actors.ActorText;
+import com.zifeiyu.ActorsExtra.GClipGroup;
 
 /** Hub jobs through GameMainScreen and the screens it opens (billing answers unpaid). */
 public class HubScreensTest extends Hub {
@@ -279,6 +285,20 @@ public class HubScreensTest extends Hub {
 			assertEquals(0, MyData.gameZuanShi);
 			GameMain.bestirAd = 0;
 		});
+	}
+
+	// J19: the hub shows the scrolling notice strip; leaving the hub takes it off
+	@Test
+	public void hubNoticeStripScrollsAndGoesWithTheHub() {
+		Hub.open(() -> new GameMainScreen());
+		Group strip = GameStage.getLayer(GameLayer.max_7);
+		ActorText text = GL.call(() -> Hub.first(Hub.first(strip, GClipGroup.class), ActorText.class));
+		float x = GL.call(() -> text.getX());
+		GL.frames(5);
+		assertTrue(GL.call(() -> text.getX()) < x);
+		Hub.open(() -> new GameRankingScreen());
+		assertEquals(0, Hub.findAll(MyData_GongGao.class).size());
+		assertNull(Hub.first(strip, GClipGroup.class));
 	}
 
 	// J22: back on the hub asks before quitting; "no" closes the dialog and stays
