@@ -61,6 +61,7 @@ public abstract class Hub {
 		GL.run(() -> {
 			Teach.isTeach = false;
 			MyData.teachIndex = 16;
+			MyData.isGameIn = false; // as leaving a level does
 			GameStage.getLayer(GameLayer.ui).setPause(false);
 			GameStage.getLayer(GameLayer.sprite).setPause(false);
 			GameMain.me.setScreen((com.badlogic.gdx.Screen) screen.call());
