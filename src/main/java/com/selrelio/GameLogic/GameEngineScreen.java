@@ -23,6 +23,7 @@ import com.selrelio.MyData.MyData_GameGet;
 import com.selrelio.MyData.MyData_Props;
 import com.selrelio.MyData.MyData_Sound;
 import com.selrelio.MyData.MyData_Task;
+import com.selrelio.MyData.MyData_VipBoss;
 import com.selrelio.MyData.MyData_WuJin;
 import com.selrelio.map.GameMap;
 import com.selrelio.map.GameMapCollision;
@@ -88,7 +89,8 @@ public class GameEngineScreen extends GameScreen {
 		map = new GameMap();
 		map.initObjects();
 		if (MyData.gameMode == GM3_VIPBOSS && !hasBoss()) {
-			addEnemy(GameMapCollision.COLLISION_VIPBOSS, GameMap.getMapWidth() - 300);
+			// 困难的首领 lv 5: 血量和攻击翻倍
+			addEnemy(GameMapCollision.COLLISION_VIPBOSS, GameMap.getMapWidth() - 300, MyData_VipBoss.bossMode * 5);
 		}
 		Tools.setOffY = Math.max(0, GameMap.getMapHight() - SCREEN_HEIGHT);
 		role = new GameRole(120, 0);
@@ -116,8 +118,8 @@ public class GameEngineScreen extends GameScreen {
 		return false;
 	}
 
-	/** Puts an enemy of the map type t on the road at x, as a map object would. */
-	void addEnemy(int t, int x) {
+	/** Puts an enemy of the map type t and level lv on the road at x, as a map object would. */
+	void addEnemy(int t, int x, int lv) {
 		MapProperties p = new MapProperties();
 		p.put("id", 10000 + map.collisionsArray.size);
 		p.put("x", (float) x);
@@ -127,6 +129,7 @@ public class GameEngineScreen extends GameScreen {
 		p.put("width", 60f);
 		p.put("height", 10f);
 		p.put("type", String.valueOf(t));
+		p.put("lv", String.valueOf(lv));
 		GameMapCollision con = new GameMapCollision(p);
 		map.collisionsArray.add(con);
 		map.build(con);

@@ -11,8 +11,8 @@ public class MyData_VipBoss implements GameConstant {
 
 	public static int bossMode = 0;
 
-	/** 掉落物品, MyData_GetThings 的类型 */
-	static final int[] REWARD = { 1, 7, 11, 4, 0 };
+	/** 掉落物品, MyData_GetThings 的类型: 普通, 困难 */
+	static final int[][] REWARD = { { 1, 6, 11, 4, 0 }, { 1, 7, 11, 4, 0 } };
 
 	public static MyData_VipBoss getMe() {
 		if (me == null) {
@@ -30,10 +30,10 @@ public class MyData_VipBoss implements GameConstant {
 	}
 
 	public int getRewardImgId(int i) {
-		return MyData_GetThings.thingsImgId[REWARD[i]];
+		return MyData_GetThings.thingsImgId[REWARD[bossMode][i]];
 	}
 
 	public String getRewardImgIdName(int i) {
-		return MyData_GetThings.thingsImgIdName[REWARD[i]];
+		return MyData_GetThings.thingsImgIdName[REWARD[bossMode][i]];
 	}
 }

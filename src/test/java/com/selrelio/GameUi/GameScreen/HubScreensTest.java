@@ -6,8 +6,10 @@ import org.junit.Test;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.selrelio.GameDatabase.DB_Enemy;
 import com.selrelio.GameDatabase.DB_Enemyrankinfo;
 import com.selrelio.GameDatabase.MyDB_Role;
+import com.selrelio.GameEmeny.GameEnemy;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameLogic.Mygroup.GameMingCiUp;
@@ -17,9 +19,11 @@ import com.selrelio.HuoDong.MyData_GongGao;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_RankMap;
 import com.selrelio.MyData.MyData_Vip;
+import com.selrelio.MyData.MyData_VipBoss;
 import com.selrelio.MyData.MyData_ZhanDouLi;
 import com.selrelio.MyData.MyData_headAndName;
 import com.selrelio.Screen.GameLoadScreen;
+import com.selrelio.map.GameMapCollision;
 import com.selrelio.my.BuySuccess;
 import com.selrelio.my.GuangGao;
 import com.selrelio.testutil.GL;
@@ -242,6 +246,33 @@ public class HubScreensTest extends Hub {
 			assertTrue(GameMain.me.getScreen() instanceof GameLoadScreen);
 		});
 		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameEngineScreen, "boss level");
+	}
+
+	// J8: the difficulty toggle is read: hard shows its drops and its level's boss has twice the hp
+	@Test
+	public void vipBossHardShowsItsDropsAndDoublesTheBoss() {
+		Hub.open(() -> {
+			MyData_Vip.vipExperience = 20;
+			MyData_Vip.free_ChallengeNum = 1;
+			MyData_VipBoss.bossMode = 0;
+			return new GameVipBossScreen();
+		});
+		GL.run(() -> {
+			assertFalse(shows("极品强化石"));
+			Hub.tap(((GameVipBossScreen) GameMain.me.getScreen()).downVipDifficultButton);
+			assertTrue(shows("极品强化石"));
+			Hub.tap(Hub.find("downVipBossStart"));
+		});
+		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameEngineScreen, "boss level");
+		GL.run(() -> {
+			GameEnemy boss = GameEngineScreen.enemylist.stream().filter(GameEnemy::isBoss).findFirst().get();
+			assertEquals(2 * DB_Enemy.getHp(GameMapCollision.COLLISION_VIPBOSS), boss.enemyInterface.getMaxhp());
+			MyData_VipBoss.bossMode = 0;
+		});
+	}
+
+	static boolean shows(String text) {
+		return Hub.findAll(ActorText.class).stream().anyMatch(t -> text.contentEquals(t.getText()));
 	}
 
 	// J9: a reached VIP level's reward is claimed once
