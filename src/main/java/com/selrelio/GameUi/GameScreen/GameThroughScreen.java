@@ -10,6 +10,7 @@ import com.selrelio.GameABC.GameSwitch;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameUi.MyGroup.GameMenuBar;
 import com.selrelio.GameUi.MyGroup.GameZQChouJiang;
+import com.selrelio.GameUi.MyGroup.Luckdraw2;
 import com.selrelio.JiFeiABCDEF.GiftChaoFanNew;
 import com.selrelio.JiFeiABCDEF.GiftChaoShenNew;
 import com.selrelio.JiFeiABCDEF.GiftTeHuiNew;
@@ -344,10 +345,11 @@ public class GameThroughScreen extends GameScreen {
             public void touchUp(InputEvent event, float x, float y,
                                 int pointer, int button) {
                 super.touchUp(event, x, y, pointer, button);
-                // Both static fields are set before the dialog is constructed; keep this order.
+                // Both static fields are set before the wheel opens the dialog; keep this order.
                 daLiBaoTongYiCHuLi.is_yuanlia29libao = true;
                 daLiBaoTongYiCHuLi.myMiangiftType = GiftType.chaozhidalibao;
-                new daLiBaoTongYiCHuLi(0,0);
+                // 超值礼包转盘: 转完弹出礼包
+                Luckdraw2.getLuckdraw().initUI(false);
             }
         });
 

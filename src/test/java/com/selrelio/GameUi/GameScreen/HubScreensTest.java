@@ -14,8 +14,10 @@ import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameLogic.Mygroup.GameMingCiUp;
 import com.selrelio.GameTeach.Mygroup.Teach;
+import com.selrelio.GameUi.MyGroup.Luckdraw2;
 import com.selrelio.GameUi.testutil.Hub;
 import com.selrelio.HuoDong.MyData_GongGao;
+import com.selrelio.JiFeiABCDEF.daLiBaoTongYiCHuLi;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_RankMap;
 import com.selrelio.MyData.MyData_Vip;
@@ -316,6 +318,21 @@ public class HubScreensTest extends Hub {
 			assertEquals(0, MyData.gameZuanShi);
 			GameMain.bestirAd = 0;
 		});
+	}
+
+	// J19: the level map's value-pack button spins the pack wheel, which then opens the value pack
+	@Test
+	public void valuePackWheelSpinsThenOpensThePack() {
+		Hub.open(() -> new GameThroughScreen());
+		GL.run(() -> {
+			daLiBaoTongYiCHuLi.free();
+			Hub.tap(Hub.find("chaozhi"));
+			assertNull(daLiBaoTongYiCHuLi.group);
+			Hub.press(Hub.first(Luckdraw2.class).getChildren().peek());
+		});
+		Hub.waitUntil(() -> daLiBaoTongYiCHuLi.group != null, "value pack");
+		assertEquals(0, Hub.findAll(Luckdraw2.class).size());
+		GL.run(() -> daLiBaoTongYiCHuLi.free());
 	}
 
 	// J19: the hub shows the scrolling notice strip; leaving the hub takes it off
