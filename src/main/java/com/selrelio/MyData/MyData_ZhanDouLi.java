@@ -4,10 +4,12 @@ import com.selrelio.GameDatabase.MyDB_Dao;
 import com.selrelio.GameDatabase.MyDB_LiaoJi;
 import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameDatabase.MyDB_Role;
+import com.selrelio.GameUi.MyGroup.GameZhanDouLiGroup;
 import com.selrelio.pak.GameConstant;
 
 /**
- * Combat power (战斗力) of the equipped gear, counted again on each save.
+ * Combat power (战斗力) of the equipped gear, counted again on each save and whenever the arsenal or
+ * role screen shows the gear anew.
  */
 public class MyData_ZhanDouLi implements GameConstant {
 
@@ -33,5 +35,15 @@ public class MyData_ZhanDouLi implements GameConstant {
 		}
 		power += 500 + MyDB_Role.getMe().isRoleLev(MyData.roleType) * 60 + MyDB_Role.getMe().isRoleAdvance(MyData.roleType) * 300;
 		zhanDouLi = power;
+	}
+
+	/** Counts again; a change opens the combat-power panel, which counts from the old value to the new. */
+	public static void recount() {
+		int last = zhanDouLi;
+		count();
+		if (zhanDouLi != last) {
+			GameZhanDouLiGroup.lastZhanDouLi = last;
+			new GameZhanDouLiGroup();
+		}
 	}
 }

@@ -11,6 +11,7 @@ import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_Active;
 import com.selrelio.MyData.MyData_Particle_Ui;
 import com.selrelio.MyData.MyData_Props;
+import com.selrelio.MyData.MyData_ZhanDouLi;
 import com.selrelio.Screen.GameStartLoadScreen;
 import com.selrelio.my.BuySuccess;
 import com.selrelio.util.GameLayer;
@@ -103,13 +104,14 @@ public class GameChoiceRoleScreen extends GameScreen {
 		roleGroup.addAction(Actions.moveTo(0, 0, 0.3f, Interpolation.pow3Out));
 	}
 
-	/** 重建右边选中角色的详情和它的按钮 */
+	/** 重建右边选中角色的详情和它的按钮(升级升阶后战斗力变了就弹出战斗力面板) */
 	void showRight() {
 		if (rightItem != null) {
 			rightItem.remove();
 			rightItem.clear();
 		}
 		choiceKuang.setPosition(14, 64 + roleId * 112);
+		MyData_ZhanDouLi.recount();
 		rightItem = new RightItem(roleId);
 		rightItem.setPosition(236, 64);
 		roleGroup.addActorBefore(upMax, rightItem);
@@ -161,6 +163,7 @@ public class GameChoiceRoleScreen extends GameScreen {
 		}
 		MyData.roleType = roleId;
 		rightItem.zhuangBei();
+		MyData_ZhanDouLi.recount();
 		GameStartLoadScreen.userData.writeMyRecord(1);
 	}
 

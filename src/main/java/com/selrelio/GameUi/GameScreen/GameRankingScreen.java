@@ -6,6 +6,7 @@ import com.badlogic.gdx.scenes.scene2d.actions.Actions;
 import com.selrelio.GameDatabase.DB_Enemyrankinfo;
 import com.selrelio.GameDatabase.DB_Enemyrankinfo2;
 import com.selrelio.GameLogic.Mygroup.GameMingCiUp;
+import com.selrelio.GameUi.MyGroup.GameZhanDouLiGroup;
 import com.selrelio.GameUi.MyGroup.UiClick;
 import com.selrelio.MyData.MyData_Vip;
 import com.selrelio.MyData.MyData_headAndName;
@@ -34,8 +35,6 @@ public class GameRankingScreen extends GameScreen {
 	public static String[] recordRankName = new String[ROWS], recordWuJinName = new String[ROWS];
 	/** true 显示关卡榜，false 显示无尽榜 */
 	public static boolean bool_Rank = true;
-	/** 上次检查时玩家在关卡榜的名次，-1 为还没算过 */
-	static int lastPaiMing = -1;
 
 	Group allGroup, rankGroup;
 	public Group listGroup;
@@ -143,7 +142,7 @@ public class GameRankingScreen extends GameScreen {
 
 	/** 关卡榜：按玩家关卡分数填 ROWS 行 */
 	public static void initPaiHangBang() {
-		lastPaiMing = fill(MyData_headAndName.getMe().getMyRankScore(), new Rows(false),
+		fill(MyData_headAndName.getMe().getMyRankScore(), new Rows(false),
 				rankHead, rankvipinfo, recordRankName);
 	}
 
@@ -215,14 +214,14 @@ public class GameRankingScreen extends GameScreen {
 	}
 
 	/**
-	 * 战斗力变化后检查关卡榜名次：比上次检查靠前就弹出名次提升(GameMingCiUp)，对手是玩家刚超过的那一位。
+	 * 战斗力变化后检查关卡榜名次：比变化前(GameZhanDouLiGroup.lastZhanDouLi)靠前就弹出名次提升(GameMingCiUp)，
+	 * 对手是玩家刚超过的那一位。
 	 */
 	public static void jianChaPaiMing() {
 		int myScore = MyData_headAndName.getMe().getMyRankScore();
 		int now = getPaiMing(myScore, false);
-		int last = lastPaiMing;
-		lastPaiMing = now;
-		if (last < 0 || now >= last) {
+		int last = getPaiMing(GameZhanDouLiGroup.lastZhanDouLi, false);
+		if (now >= last) {
 			return;
 		}
 		Enemyrankinfo other = DB_Enemyrankinfo.enemyrankinfo[insertIndex(myScore, new Rows(false).score)];

@@ -29,6 +29,7 @@ import com.selrelio.MyData.MyData_Props;
 import com.selrelio.MyData.MyData_Qiang;
 import com.selrelio.MyData.MyData_Stone;
 import com.selrelio.MyData.MyData_Vip;
+import com.selrelio.MyData.MyData_ZhanDouLi;
 import com.selrelio.MyMessage.GiftBase;
 import com.selrelio.my.BuySuccess;
 import com.selrelio.my.GMessage;
@@ -136,6 +137,8 @@ public class GameArmsShow implements GameConstant{
 
 	//枪的初始化
 	public void initGun(){
+		// 每次重建详情都重算战斗力, 变了就弹出战斗力面板
+		MyData_ZhanDouLi.recount();
 		System.out.println(arms_Id+"ssssssssssss");
 		// 枪
 		isSpecialQiang = true;
@@ -501,6 +504,7 @@ public class GameArmsShow implements GameConstant{
 
 	//刀的初始化
 	public void initKnife() {
+		MyData_ZhanDouLi.recount();
 		isSpecialQiang = false;
 		isSpecialDao=true;
 		GameSwitch.isUpGroup=false;
@@ -742,6 +746,7 @@ public class GameArmsShow implements GameConstant{
 	}
 	//僚机的初始化
 	public void initWingMan() {
+		MyData_ZhanDouLi.recount();
 		System.out.println("arms_Id=" + arms_Id);
 		GameSwitch.isUpGroup=false;
 		MyDB_LiaoJi.getMe().initLiaoJi(arms_Id);

@@ -12,7 +12,6 @@ import com.selrelio.GameDatabase.MyDB_Role;
 import com.selrelio.GameEmeny.GameEnemy;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameLogic.GameEngineScreen;
-import com.selrelio.GameLogic.Mygroup.GameMingCiUp;
 import com.selrelio.GameTeach.Mygroup.Teach;
 import com.selrelio.GameUi.MyGroup.Luckdraw2;
 import com.selrelio.GameUi.testutil.Hub;
@@ -23,7 +22,6 @@ import com.selrelio.MyData.MyData_RankMap;
 import com.selrelio.MyData.MyData_Vip;
 import com.selrelio.MyData.MyData_VipBoss;
 import com.selrelio.MyData.MyData_ZhanDouLi;
-import com.selrelio.MyData.MyData_headAndName;
 import com.selrelio.Screen.GameLoadScreen;
 import com.selrelio.map.GameMapCollision;
 import com.selrelio.my.BuySuccess;
@@ -175,9 +173,9 @@ public class HubScreensTest extends Hub {
 		});
 	}
 
-	// J15: the board puts the player among the rivals; passing the top rival opens GameMingCiUp
+	// J15: the board puts the player among the rivals
 	@Test
-	public void rankingClimbOpensRankUp() {
+	public void rankingPutsThePlayerAmongTheRivals() {
 		Enemyrankinfo[] rows = DB_Enemyrankinfo.enemyrankinfo;
 		Hub.open(() -> {
 			MyData_ZhanDouLi.zhanDouLi = rows[1].getScore() + 1;
@@ -188,13 +186,6 @@ public class HubScreensTest extends Hub {
 			assertEquals(rows[1].getRank(), GameRankingScreen.recordRankList[me]);
 			assertEquals(rows[1].getRank() + 1, GameRankingScreen.recordRankList[me + 1]);
 			assertEquals(rows[0].getScore(), GameRankingScreen.recordScore[me - 1]);
-			GameRankingScreen.jianChaPaiMing();
-			assertEquals(0, Hub.findAll(GameMingCiUp.class).size());
-			MyData_ZhanDouLi.zhanDouLi = rows[0].getScore() + 1;
-			GameRankingScreen.jianChaPaiMing();
-			assertEquals(1, Hub.findAll(GameMingCiUp.class).size());
-			assertEquals(rows[0].getName(), GameMingCiUp.otherName);
-			assertEquals(0, MyData_headAndName.getMe().getRankPM());
 		});
 	}
 

@@ -5,10 +5,14 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 import com.selrelio.GameEntry.GameMain;
+import com.selrelio.GameDatabase.MyDB_Dao;
 import com.selrelio.GameDatabase.MyDB_Qiang;
+import com.selrelio.GameDatabase.MyDB_Role;
+import com.selrelio.GameLogic.Mygroup.GameMingCiUp;
 import com.selrelio.GameUi.GameScreen.GameChoiceGunScreen;
 import com.selrelio.GameUi.GameScreen.GameEndlessScreen;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
+import com.selrelio.GameUi.GameScreen.GameRankingScreen;
 import com.selrelio.GameUi.GameScreen.GameTaskScreen;
 import com.selrelio.GameUi.testutil.Hub;
 import com.selrelio.JiFeiABCDEF.GiftGoldTipNew;
@@ -18,6 +22,7 @@ import com.selrelio.MyData.MyData_Props;
 import com.selrelio.MyData.MyData_Sign;
 import com.selrelio.MyData.MyData_Vip;
 import com.selrelio.MyData.MyData_WuJin;
+import com.selrelio.MyData.MyData_ZhanDouLi;
 import com.selrelio.MyData.MyData_headAndName;
 import com.selrelio.my.GuangGao;
 import com.selrelio.testutil.GL;
@@ -148,6 +153,37 @@ public class HubGroupsTest extends Hub {
 			assertTrue(MyDB_Qiang.isQiangUnlock(1));
 			assertEquals(0, MyData.gameMoney);
 		});
+	}
+
+	// J13, J15: a gun's star upgrade opens the combat-power panel and the ranking shows the new
+	// power at once; passing a rival opens the rank-up
+	@Test
+	public void gunUpgradeOpensCombatPowerAndRankUp() {
+		Hub.open(() -> {
+			GameMainScreen.thatScreen = 0;
+			System.arraycopy(new int[] { 0, 0, -1, -2, -2, -1 }, 0, MyData.equippedTank, 0, 6);
+			MyData.roleType = 0;
+			MyDB_Role.roleInfo[0] = new int[] { 0, 0 };
+			MyDB_Dao.daoInfo[0] = new int[] { 1, 0, 0, 1 };
+			MyDB_Qiang.qiangInfo[0] = new int[] { 1, 1, 0, 0, 1 };
+			MyData.gameMoney = 1000;
+			MyData_ZhanDouLi.count();
+			return new GameChoiceGunScreen();
+		});
+		int before = GL.call(() -> MyData_ZhanDouLi.zhanDouLi);
+		GL.run(() -> {
+			GameArmsShow show = GameChoiceGunScreen.gameChoiceGunScreen.gameArmsShow;
+			Hub.tap(show.gunUp);
+			Hub.tap(show.upGunGroup.getChildren().select(a -> a.getX() == 114).iterator().next());
+		});
+		Hub.waitUntil(() -> Hub.findAll(GameZhanDouLiGroup.class).size() == 1, "combat-power panel");
+		assertEquals(before + 100, (int) GL.call(() -> MyData_ZhanDouLi.zhanDouLi));
+		Hub.waitUntil(() -> Hub.findAll(GameMingCiUp.class).size() == 1, "rank-up");
+		// 1200 -> 1300 passes the rival at 1211
+		assertEquals(1211, GameMingCiUp.otherScore);
+		GL.run(() -> Hub.findAll(GameMingCiUp.class).get(0).remove());
+		Hub.open(() -> new GameRankingScreen());
+		assertEquals(before + 100, GameRankingScreen.recordScore[GameRankingScreen.myRankListLocation]);
 	}
 
 	// J18: the head on the top bar opens the settings; its name button opens the name card
