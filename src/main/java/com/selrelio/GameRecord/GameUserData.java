@@ -28,7 +28,10 @@ public class GameUserData {
 
 	public void readMyRecord(int n) {
 		RecordIO io = new RecordIO(n, false);
-		if (!io.p.contains("teachIndex")) return; // 第一次启动, 保持初始值
+		if (!io.p.contains("teachIndex")) { // 第一次启动, 保持初始值; 初始装备的战斗力照样算
+			MyData_ZhanDouLi.count();
+			return;
+		}
 		keys(io);
 		MyData.liaoJi_ID = MyData.equippedTank[5];
 		MyData_Qiang.getMe().setCarryQiangID(MyData.equippedTank);

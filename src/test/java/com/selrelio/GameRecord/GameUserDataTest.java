@@ -13,6 +13,7 @@ import com.selrelio.MyData.MyData_Props;
 import com.selrelio.MyData.MyData_RankMap;
 import com.selrelio.MyData.MyData_Sign;
 import com.selrelio.MyData.MyData_Vip;
+import com.selrelio.MyData.MyData_ZhanDouLi;
 import com.selrelio.Screen.GameStartLoadScreen;
 import com.selrelio.testutil.GL;
 
@@ -87,8 +88,11 @@ public class GameUserDataTest {
 			RecordIO.prefs(1).clear();
 			RecordIO.prefs(1).flush();
 			MyData.gameMoney = 50;
+			MyData_ZhanDouLi.zhanDouLi = 0;
 			new GameUserData().readMyRecord(1);
 			assertEquals(50, MyData.gameMoney);
+			// the starting gear's power is known, so the arsenal's first look shows no change
+			assertNotEquals(0, MyData_ZhanDouLi.zhanDouLi);
 		});
 	}
 }
