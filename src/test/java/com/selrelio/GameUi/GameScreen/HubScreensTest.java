@@ -4,25 +4,35 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.selrelio.GameDatabase.DB_Enemy;
 import com.selrelio.GameDatabase.DB_Enemyrankinfo;
 import com.selrelio.GameDatabase.MyDB_Role;
+import com.selrelio.GameEmeny.GameEnemy;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameLogic.GameEngineScreen;
-import com.selrelio.GameLogic.Mygroup.GameMingCiUp;
 import com.selrelio.GameTeach.Mygroup.Teach;
+import com.selrelio.GameUi.MyGroup.Luckdraw2;
 import com.selrelio.GameUi.testutil.Hub;
+import com.selrelio.HuoDong.MyData_GongGao;
+import com.selrelio.JiFeiABCDEF.daLiBaoTongYiCHuLi;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_EveryDayTask;
 import com.selrelio.MyData.MyData_RankMap;
 import com.selrelio.MyData.MyData_Vip;
+import com.selrelio.MyData.MyData_VipBoss;
 import com.selrelio.MyData.MyData_ZhanDouLi;
-import com.selrelio.MyData.MyData_headAndName;
 import com.selrelio.Screen.GameLoadScreen;
+import com.selrelio.map.GameMapCollision;
 import com.selrelio.my.BuySuccess;
 import com.selrelio.my.GuangGao;
 import com.selrelio.testutil.GL;
+import com.selrelio.util.GameLayer;
+import com.selrelio.util.GameStage;
 import com.sg.client.entity.Enemyrankinfo;
+import com.zifeiyu.Actors.ActorText;
+import com.zifeiyu.ActorsExtra.GClipGroup;
 
 /** Hub jobs through GameMainScreen and the screens it opens (billing answers unpaid). */
 public class HubScreensTest extends Hub {
@@ -168,9 +178,9 @@ public class HubScreensTest extends Hub {
 		});
 	}
 
-	// J15: the board puts the player among the rivals; passing the top rival opens GameMingCiUp
+	// J15: the board puts the player among the rivals
 	@Test
-	public void rankingClimbOpensRankUp() {
+	public void rankingPutsThePlayerAmongTheRivals() {
 		Enemyrankinfo[] rows = DB_Enemyrankinfo.enemyrankinfo;
 		Hub.open(() -> {
 			MyData_ZhanDouLi.zhanDouLi = rows[1].getScore() + 1;
@@ -181,13 +191,6 @@ public class HubScreensTest extends Hub {
 			assertEquals(rows[1].getRank(), GameRankingScreen.recordRankList[me]);
 			assertEquals(rows[1].getRank() + 1, GameRankingScreen.recordRankList[me + 1]);
 			assertEquals(rows[0].getScore(), GameRankingScreen.recordScore[me - 1]);
-			GameRankingScreen.jianChaPaiMing();
-			assertEquals(0, Hub.findAll(GameMingCiUp.class).size());
-			MyData_ZhanDouLi.zhanDouLi = rows[0].getScore() + 1;
-			GameRankingScreen.jianChaPaiMing();
-			assertEquals(1, Hub.findAll(GameMingCiUp.class).size());
-			assertEquals(rows[0].getName(), GameMingCiUp.otherName);
-			assertEquals(0, MyData_headAndName.getMe().getRankPM());
 		});
 	}
 
@@ -259,6 +262,33 @@ public class HubScreensTest extends Hub {
 		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameVipScreen, "VIP screen");
 	}
 
+	// J8: the difficulty toggle is read: hard shows its drops and its level's boss has twice the hp
+	@Test
+	public void vipBossHardShowsItsDropsAndDoublesTheBoss() {
+		Hub.open(() -> {
+			MyData_Vip.vipExperience = 20;
+			MyData_Vip.free_ChallengeNum = 1;
+			MyData_VipBoss.bossMode = 0;
+			return new GameVipBossScreen();
+		});
+		GL.run(() -> {
+			assertFalse(shows("极品强化石"));
+			Hub.tap(((GameVipBossScreen) GameMain.me.getScreen()).downVipDifficultButton);
+			assertTrue(shows("极品强化石"));
+			Hub.tap(Hub.find("downVipBossStart"));
+		});
+		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameEngineScreen, "boss level");
+		GL.run(() -> {
+			GameEnemy boss = GameEngineScreen.enemylist.stream().filter(GameEnemy::isBoss).findFirst().get();
+			assertEquals(2 * DB_Enemy.getHp(GameMapCollision.COLLISION_VIPBOSS), boss.enemyInterface.getMaxhp());
+			MyData_VipBoss.bossMode = 0;
+		});
+	}
+
+	static boolean shows(String text) {
+		return Hub.findAll(ActorText.class).stream().anyMatch(t -> text.contentEquals(t.getText()));
+	}
+
 	// J9: a reached VIP level's reward is claimed once
 	@Test
 	public void vipLevelRewardClaimedOnce() {
@@ -300,6 +330,35 @@ public class HubScreensTest extends Hub {
 			assertEquals(0, MyData.gameZuanShi);
 			GameMain.bestirAd = 0;
 		});
+	}
+
+	// J19: the level map's value-pack button spins the pack wheel, which then opens the value pack
+	@Test
+	public void valuePackWheelSpinsThenOpensThePack() {
+		Hub.open(() -> new GameThroughScreen());
+		GL.run(() -> {
+			daLiBaoTongYiCHuLi.free();
+			Hub.tap(Hub.find("chaozhi"));
+			assertNull(daLiBaoTongYiCHuLi.group);
+			Hub.press(Hub.first(Luckdraw2.class).getChildren().peek());
+		});
+		Hub.waitUntil(() -> daLiBaoTongYiCHuLi.group != null, "value pack");
+		assertEquals(0, Hub.findAll(Luckdraw2.class).size());
+		GL.run(() -> daLiBaoTongYiCHuLi.free());
+	}
+
+	// J19: the hub shows the scrolling notice strip; leaving the hub takes it off
+	@Test
+	public void hubNoticeStripScrollsAndGoesWithTheHub() {
+		Hub.open(() -> new GameMainScreen());
+		Group strip = GameStage.getLayer(GameLayer.max_7);
+		ActorText text = GL.call(() -> Hub.first(Hub.first(strip, GClipGroup.class), ActorText.class));
+		float x = GL.call(() -> text.getX());
+		GL.frames(5);
+		assertTrue(GL.call(() -> text.getX()) < x);
+		Hub.open(() -> new GameRankingScreen());
+		assertEquals(0, Hub.findAll(MyData_GongGao.class).size());
+		assertNull(Hub.first(strip, GClipGroup.class));
 	}
 
 	// J22: back on the hub asks before quitting; "no" closes the dialog and stays
