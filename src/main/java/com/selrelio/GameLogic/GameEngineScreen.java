@@ -14,6 +14,8 @@ import com.selrelio.GameLogic.Mygroup.GameLose;
 import com.selrelio.GameShot.FullFire;
 import com.selrelio.GameShot.RoleJiGuangQiang;
 import com.selrelio.GameShot.RoleShouLei;
+import com.selrelio.GameTeach.Mygroup.Teach;
+import com.selrelio.GameTeach.Mygroup.Teach2;
 import com.selrelio.LiaoJi.Liaoji2;
 import com.selrelio.LiaoJi.RoleWudi;
 import com.selrelio.MyData.MyAddLayerGroup;
@@ -268,6 +270,12 @@ public class GameEngineScreen extends GameScreen {
 		}
 		if (RoleJiGuangQiang.me != null) {
 			RoleJiGuangQiang.me.clear();
+		}
+		// the level's tutorial goes with it
+		for (Actor a : GameStage.getLayer(GameLayer.max_2).getChildren().toArray()) {
+			if (a instanceof Teach || a instanceof Teach2) {
+				a.remove();
+			}
 		}
 		if (role == null) {
 			return;
