@@ -38,7 +38,7 @@ public class MyData implements GameConstant {
 	/**
 	 * 装备栏: 0 近战, 1-4 枪, 5 僚机. -1 空位, -2 未开启的枪位.
 	 */
-	public static int[] equippedTank = { 0, 0, -1, -2, -2, -1 };
+	public static int[] equippedTank = { 0, 0, -2, -2, -2, -1 };
 
 	public static boolean isGameIn;
 	public static boolean isGameOpenNoBack;
