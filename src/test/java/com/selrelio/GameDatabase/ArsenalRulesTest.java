@@ -84,33 +84,33 @@ public class ArsenalRulesTest {
 	@Test
 	public void gunUnlockAndStarsCostTheTablePriceAndStopAtFiveStars() {
 		GL.call(() -> {
-			MyDB_Qiang.init(1);
+			MyDB_Qiang.init(2);
 			int price = MyDB_Qiang.unlockNum;
 			MyData.gameMoney = price - 1;
-			assertFalse(MyDB_Qiang.setQiangUnlock(1, false));
+			assertFalse(MyDB_Qiang.setQiangUnlock(2, false));
 			assertEquals(price - 1, MyData.gameMoney);
-			assertFalse(MyDB_Qiang.isQiangUnlock(1));
+			assertFalse(MyDB_Qiang.isQiangUnlock(2));
 			MyData.gameMoney = price;
-			assertTrue(MyDB_Qiang.setQiangUnlock(1, false));
+			assertTrue(MyDB_Qiang.setQiangUnlock(2, false));
 			assertEquals(0, MyData.gameMoney);
-			assertTrue(MyDB_Qiang.isFullfire(1));
-			assertFalse(MyDB_Qiang.setQiangUnlock(1, true));
+			assertTrue(MyDB_Qiang.isFullfire(2));
+			assertFalse(MyDB_Qiang.setQiangUnlock(2, true));
 
 			for (int lv = 0; lv < 5; lv++) {
 				int cost = MyDB_Qiang.lv_cost[lv];
 				MyData.gameMoney = cost - 1;
-				assertFalse(MyDB_Qiang.setQiangXingLv(1, lv + 1, false));
-				assertEquals(lv, MyDB_Qiang.getQiangXingLv(1));
+				assertFalse(MyDB_Qiang.setQiangXingLv(2, lv + 1, false));
+				assertEquals(lv, MyDB_Qiang.getQiangXingLv(2));
 				MyData.gameMoney = cost * 10;
-				assertFalse("no skipping stars", MyDB_Qiang.setQiangXingLv(1, lv + 2, false));
+				assertFalse("no skipping stars", MyDB_Qiang.setQiangXingLv(2, lv + 2, false));
 				MyData.gameMoney = cost;
-				assertTrue(MyDB_Qiang.setQiangXingLv(1, lv + 1, false));
+				assertTrue(MyDB_Qiang.setQiangXingLv(2, lv + 1, false));
 				assertEquals(0, MyData.gameMoney);
 			}
 			assertEquals("each paid star counts for the upgrade achievement", 5, MyData_Achievement.achievement[10]);
 			MyData.gameMoney = 1000000;
-			assertFalse(MyDB_Qiang.setQiangXingLv(1, 6, false));
-			assertTrue("five stars: endless ammo", MyDB_Qiang.isWuXianZiDan(1));
+			assertFalse(MyDB_Qiang.setQiangXingLv(2, 6, false));
+			assertTrue("five stars: endless ammo", MyDB_Qiang.isWuXianZiDan(2));
 
 			// the VIP gun and the gift gun are never sold, only granted
 			MyData.gameZuanShi = 100000;

@@ -63,7 +63,7 @@ public class MyDataTest {
 			assertFalse(MyData.isCostMoeny(1000));
 			assertEquals(39, MyData.gameZuanShi);
 			assertEquals(999, MyData.gameMoney);
-			// gun 1 costs 1000 gold, knife 3 150 diamonds: refused, still locked
+			// gun 1 costs 100 diamonds, knife 3 150 diamonds: refused, still locked
 			assertFalse(MyDB_Qiang.setQiangUnlock(1, false));
 			assertFalse(MyDB_Qiang.isQiangUnlock(1));
 			assertFalse(MyDB_Dao.setDaoUnlock(3, 1, false));
@@ -78,8 +78,11 @@ public class MyDataTest {
 	@Test
 	public void gunAndKnifeUnlockAndStarUpgradeCost() {
 		GL.run(() -> {
-			MyData.gameMoney = 1000 + 800 + 5000 + 800;
+			// gun 1 costs the 100 diamonds the tutorial's step 1 grants for it
+			MyData.gameZuanShi = 100;
+			MyData.gameMoney = 800 + 5000 + 800;
 			assertTrue(MyDB_Qiang.setQiangUnlock(1, false));
+			assertEquals(0, MyData.gameZuanShi);
 			assertEquals(5000 + 800 + 800, MyData.gameMoney);
 			// one star at a time, each at its price
 			assertFalse(MyDB_Qiang.setQiangXingLv(1, 2, false));

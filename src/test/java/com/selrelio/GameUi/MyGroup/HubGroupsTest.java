@@ -124,18 +124,18 @@ public class HubGroupsTest extends Hub {
 	public void arsenalBuysAGunWithGold() {
 		Hub.open(() -> {
 			GameMainScreen.thatScreen = 0;
-			MyDB_Qiang.qiangInfo[1][0] = 0;
-			MyData.gameMoney = 999;
+			MyDB_Qiang.qiangInfo[2][0] = 0;
+			MyData.gameMoney = 7999;
 			return new GameChoiceGunScreen();
 		});
 		GL.run(() -> {
-			Hub.tap(GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(1).gunLeftShow);
+			Hub.tap(GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(2).gunLeftShow);
 			Hub.tap(Hub.find("buyGun"));
-			assertFalse(MyDB_Qiang.isQiangUnlock(1));
-			assertEquals(999, MyData.gameMoney);
-			MyData.gameMoney = 1000;
+			assertFalse(MyDB_Qiang.isQiangUnlock(2));
+			assertEquals(7999, MyData.gameMoney);
+			MyData.gameMoney = 8000;
 			Hub.tap(Hub.find("buyGun"));
-			assertTrue(MyDB_Qiang.isQiangUnlock(1));
+			assertTrue(MyDB_Qiang.isQiangUnlock(2));
 			assertEquals(0, MyData.gameMoney);
 		});
 	}
