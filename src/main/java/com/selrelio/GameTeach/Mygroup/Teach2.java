@@ -44,6 +44,8 @@ public class Teach2 extends MyGroup implements GameConstant {
 
 	@Override
 	public void init() {
+		// free(); init(); 换步时先去掉上一步的蒙板和提示
+		clearChildren();
 		// Stays true until the last step of either tutorial clears it.
 		MyData.isTouchDownButton = true;
 		isTeachDown = false;
