@@ -42,6 +42,7 @@ public class MyData_Qiang implements GameConstant {
 	}
 
 	public int[] getCarryQiangID() {
+		System.arraycopy(MyData.equippedTank, 1, carryQiangID, 0, carryQiangID.length);
 		return carryQiangID;
 	}
 }

@@ -6,11 +6,15 @@ import org.junit.Test;
 
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameDatabase.MyDB_Qiang;
+import com.selrelio.GameLogic.GameEngineScreen;
+import com.selrelio.GameLogic.RoleAppearance;
+import com.selrelio.GameLogic.Mygroup.GameChangeQiang;
 import com.selrelio.GameUi.GameScreen.GameChoiceGunScreen;
 import com.selrelio.GameUi.GameScreen.GameEndlessScreen;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
 import com.selrelio.GameUi.GameScreen.GameTaskScreen;
 import com.selrelio.GameUi.testutil.Hub;
+import com.selrelio.JiFeiABCDEF.daLiBaoTongYiCHuLi;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_Active;
 import com.selrelio.MyData.MyData_Props;
@@ -18,6 +22,7 @@ import com.selrelio.MyData.MyData_Sign;
 import com.selrelio.MyData.MyData_Vip;
 import com.selrelio.MyData.MyData_WuJin;
 import com.selrelio.MyData.MyData_headAndName;
+import com.selrelio.Screen.GameLoadScreen;
 import com.selrelio.my.GuangGao;
 import com.selrelio.testutil.GL;
 import com.selrelio.util.GameLayer;
@@ -138,6 +143,30 @@ public class HubGroupsTest extends Hub {
 			assertTrue(MyDB_Qiang.isQiangUnlock(2));
 			assertEquals(0, MyData.gameMoney);
 		});
+	}
+
+	// J13, J24: a gun equipped in the arsenal is in the next level's gun row, without a restart
+	@Test
+	public void gunEquippedInTheArsenalIsInTheLevelsGunRow() {
+		Hub.open(() -> {
+			GameMainScreen.thatScreen = 0;
+			MyData.equippedTank = new int[] { 0, 0, -1, -2, -2, -1 };
+			MyDB_Qiang.qiangInfo[2] = new int[5];
+			MyDB_Qiang.setQiangUnlock(2, true);
+			daLiBaoTongYiCHuLi.free();
+			return new GameChoiceGunScreen();
+		});
+		GL.run(() -> {
+			Hub.tap(GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(2).gunLeftShow);
+			Hub.press(GameChoiceGunScreen.gameChoiceGunScreen.gameArmsShow.gunInstall);
+			MyData.gameMode = 0;
+			MyData.GameRank = 2;
+			GameMain.me.setScreen(new GameLoadScreen());
+		});
+		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameEngineScreen && !RoleAppearance.isRoleChuChang, "level", 60);
+		GL.run(() -> Hub.press(GameEngineScreen.me.gPlay.qiangGroup.getChildren().first()));
+		GL.run(() -> Hub.press(Hub.first(GameChangeQiang.class).getChildren().get(2)));
+		assertEquals(2, (int) GL.call(() -> MyData.Qiang_ID));
 	}
 
 	// J18: the head on the top bar opens the settings; its name button opens the name card
