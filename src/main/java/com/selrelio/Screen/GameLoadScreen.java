@@ -42,8 +42,9 @@ public class GameLoadScreen extends GameScreen {
 		if (Teach.isTeach) {
 			MyData.gameMode = 0;
 			MyData.GameRank = 0;
-			Teach.TeachBegin();
 		}
+		// 按钮按 isTeach 开放: 新手关中途离开后, 下一关的按钮全开
+		Teach.TeachBegin();
 		group = new Group();
 		new ActorImage(926, 0, 0, group);
 		new ActorImage(927, 329, 311, group);
