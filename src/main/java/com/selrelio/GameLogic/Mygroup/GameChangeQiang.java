@@ -7,6 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameLogic.Qiang;
+import com.selrelio.GameTeach.Mygroup.Teach2;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_Qiang;
 import com.selrelio.pak.GameConstant;
@@ -65,6 +66,8 @@ public class GameChangeQiang extends MyGroup implements GameConstant {
 			MyData.Qiang_ID = id;
 			GameEngineScreen.qiang = new Qiang();
 		}
+		// 换了枪: 换枪教学(Teach2 第 10 步)结束
+		Teach2.isTeachDown = true;
 		back();
 		GameEngineScreen.me.gPlay.initUI_Qiang(4, null);
 	}
