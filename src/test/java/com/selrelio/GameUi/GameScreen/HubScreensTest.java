@@ -4,24 +4,37 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.selrelio.GameDatabase.DB_Enemyrankinfo;
+import com.selrelio.GameDatabase.MyDB_LiaoJi;
+import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameDatabase.MyDB_Role;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameLogic.GameEngineScreen;
+import com.selrelio.GameLogic.Mygroup.GameChangeQiang;
+import com.selrelio.GameLogic.Mygroup.GameChouJiang;
 import com.selrelio.GameLogic.Mygroup.GameMingCiUp;
+import com.selrelio.GameLogic.Mygroup.GameWin;
 import com.selrelio.GameTeach.Mygroup.Teach;
+import com.selrelio.GameTeach.Mygroup.Teach2;
 import com.selrelio.GameUi.testutil.Hub;
+import com.selrelio.JiFeiABCDEF.daLiBaoTongYiCHuLi;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_RankMap;
+import com.selrelio.MyData.MyData_Task;
 import com.selrelio.MyData.MyData_Vip;
 import com.selrelio.MyData.MyData_ZhanDouLi;
 import com.selrelio.MyData.MyData_headAndName;
 import com.selrelio.Screen.GameLoadScreen;
+import com.selrelio.Screen.GameStartLoadScreen;
+import com.selrelio.game.desktop.SDKMessage;
 import com.selrelio.my.BuySuccess;
 import com.selrelio.my.GuangGao;
 import com.selrelio.testutil.GL;
 import com.sg.client.entity.Enemyrankinfo;
+import com.zifeiyu.Actors.ActorSprite;
+import com.zifeiyu.Actors.SimpleButton;
 
 /** Hub jobs through GameMainScreen and the screens it opens (billing answers unpaid). */
 public class HubScreensTest extends Hub {
@@ -212,6 +225,78 @@ public class HubScreensTest extends Hub {
 			assertFalse(MyData.isTouchDownButton);
 			Teach.isTeach = false;
 		});
+	}
+
+	// J16: from a first start (no record) the start-up pack's close leaves the tutorial level for the
+	// hub; the hub's guide and level 1 each answer a tap, to the end, and the record keeps step 16
+	@Test
+	public void tutorialFromTheFirstStartToItsEnd() {
+		GL.run(() -> {
+			for (int n = 1; n <= 2; n++) {
+				Gdx.app.getPreferences("selrelio_record" + n).clear();
+				Gdx.app.getPreferences("selrelio_record" + n).flush();
+			}
+			Hub.firstStart(MyData.class, MyDB_Qiang.class, MyDB_LiaoJi.class, Teach.class, Teach2.class);
+			GameMain.startgame = true;
+			daLiBaoTongYiCHuLi.free();
+			GameMain.sdkInterface = new SDKMessage();
+			GameStartLoadScreen.isonce = false;
+		});
+		GL.setListener(new GameMain());
+		Hub.waitUntil(() -> Hub.first(Teach.class) != null && Hub.findAll(SimpleButton.class).stream().anyMatch(b -> "cha".equals(b.getName()) && b.isTouchable()), "tutorial level under the start-up pack", 60);
+		GL.run(() -> Hub.press(Hub.find("cha")));
+		GL.run(() -> {
+			assertTrue(GameMain.me.getScreen() instanceof GameMainScreen);
+			assertNull(Hub.first(Teach.class));
+			Hub.press(Hub.find("jujue"));
+		});
+		for (int step : new int[] { 0, 1, 2, 3, 4, 5, 8 }) {
+			guide(step);
+		}
+		assertTrue(GL.call(() -> MyDB_Qiang.isQiangUnlock(1) && MyData.equippedTank[2] == 1));
+		// level 1: the gun switch, then the gun just bought, taken from the row
+		Hub.waitUntil(() -> Hub.first(Teach2.class) != null, "level 1 and its tutorial", 60);
+		GL.frames(60);
+		GL.run(() -> Hub.press(GameEngineScreen.me.gPlay.qiangGroup.getChildren().first()));
+		GL.frames(2);
+		GL.run(() -> Hub.press(Hub.first(GameChangeQiang.class).getChildren().get(2)));
+		GL.frames(2);
+		GL.run(() -> {
+			assertEquals(1, MyData.Qiang_ID);
+			assertNull(Hub.first(Teach2.class));
+			MyData_Task.getMe().setTask_Value(-100, 0, 0, 0, 0, 0);
+		});
+		Hub.waitUntil(() -> Hub.first(GameWin.class) != null || Hub.first(GameChouJiang.class) != null, "level 1 won", 20);
+		GameChouJiang draw = GL.call(() -> Hub.first(GameChouJiang.class));
+		if (draw != null) {
+			GL.run(() -> Hub.press(draw.getChildren().get(1)));
+			Hub.waitUntil(() -> Hub.first(GameWin.class) != null, "win popup after the draw", 10);
+		}
+		GL.frames(60);
+		GL.run(() -> {
+			GameWin win = Hub.first(GameWin.class);
+			Hub.press(win.getChildren().get(win.getChildren().indexOf(Hub.first(win, ActorSprite.class), true) + 1));
+		});
+		guide(9);
+		guide(10);
+		Hub.waitUntil(() -> GameTreasureScreen.gameTreasureScreen.okButton != null, "the draw");
+		GL.run(() -> {
+			Hub.press(GameTreasureScreen.gameTreasureScreen.okButton);
+			Hub.press(Hub.find("backButton"));
+		});
+		guide(11);
+		guide(12);
+		GL.run(() -> Hub.press(Hub.find("backButton")));
+		for (int step : new int[] { 13, 14, 15 }) {
+			guide(step);
+		}
+		assertEquals(16, (int) GL.call(() -> Gdx.app.getPreferences("selrelio_record1").getInteger("teachIndex")));
+	}
+
+	/** Waits for the hub guide's step and presses its lit area, as a player's tap. */
+	static void guide(int step) {
+		Hub.waitUntil(() -> MyData.teachIndex == step && GameTeach.tGroup != null && GameTeach.tGroup.getChildren().peek().getListeners().size > 0, "guide step " + step);
+		GL.run(() -> Hub.press(GameTeach.tGroup.getChildren().peek()));
 	}
 
 	// J8: VIP boss needs VIP; a free try starts mode 3 through the loader

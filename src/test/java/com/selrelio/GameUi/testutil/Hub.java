@@ -2,6 +2,10 @@ package com.selrelio.GameUi.testutil;
 
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
@@ -54,6 +58,39 @@ public abstract class Hub {
 			GameMain.isPingCe = false;
 			MyData.teachIndex = 16;
 		});
+	}
+
+	/**
+	 * Puts the classes' values (numbers, texts and their arrays) back to what a first start begins
+	 * with: their initial values, read from a fresh load of each class.
+	 */
+	public static void firstStart(Class<?>... classes) throws Exception {
+		URL[] code = { MyData.class.getProtectionDomain().getCodeSource().getLocation() };
+		try (URLClassLoader fresh = new URLClassLoader(code, Hub.class.getClassLoader()) {
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				synchronized (getClassLoadingLock(name)) {
+					Class<?> c = findLoadedClass(name);
+					return c != null ? c : name.startsWith("com.selrelio.") ? findClass(name) : super.loadClass(name, resolve);
+				}
+			}
+		}) {
+			for (Class<?> c : classes) {
+				Class<?> f = Class.forName(c.getName(), true, fresh);
+				for (Field field : c.getDeclaredFields()) {
+					Class<?> t = field.getType();
+					while (t.isArray()) {
+						t = t.getComponentType();
+					}
+					int m = field.getModifiers();
+					if (Modifier.isStatic(m) && !Modifier.isFinal(m) && (t.isPrimitive() || t == String.class)) {
+						field.setAccessible(true);
+						Field initial = f.getDeclaredField(field.getName());
+						initial.setAccessible(true);
+						field.set(null, initial.get(null));
+					}
+				}
+			}
+		}
 	}
 
 	/** Opens a screen as the game does and lets it build. */
@@ -156,8 +193,11 @@ public abstract class Hub {
 	/** A press and release at a's centre through the stage, as the window gives them; fails if something covers a. */
 	public static void press(Actor a) {
 		target(a);
-		touch(a, true);
-		touch(a, false);
+		// the up goes where the down went, also when the down took a off the stage
+		Stage stage = a.getStage();
+		Vector2 p = stage.stageToScreenCoordinates(centre(a));
+		stage.touchDown((int) p.x, (int) p.y, 0, 0);
+		stage.touchUp((int) p.x, (int) p.y, 0, 0);
 	}
 
 	/** The actor a press on a's centre reaches; fails if something covers a. */
