@@ -9,6 +9,9 @@ import com.selrelio.GameDatabase.MyDB_Dao;
 import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameDatabase.MyDB_Role;
 import com.selrelio.GameLogic.Mygroup.GameMingCiUp;
+import com.selrelio.GameLogic.GameEngineScreen;
+import com.selrelio.GameLogic.RoleAppearance;
+import com.selrelio.GameLogic.Mygroup.GameChangeQiang;
 import com.selrelio.GameUi.GameScreen.GameChoiceGunScreen;
 import com.selrelio.GameUi.GameScreen.GameEndlessScreen;
 import com.selrelio.GameUi.GameScreen.GameMainScreen;
@@ -16,6 +19,7 @@ import com.selrelio.GameUi.GameScreen.GameRankingScreen;
 import com.selrelio.GameUi.GameScreen.GameTaskScreen;
 import com.selrelio.GameUi.testutil.Hub;
 import com.selrelio.JiFeiABCDEF.GiftGoldTipNew;
+import com.selrelio.JiFeiABCDEF.daLiBaoTongYiCHuLi;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_Active;
 import com.selrelio.MyData.MyData_Props;
@@ -24,6 +28,7 @@ import com.selrelio.MyData.MyData_Vip;
 import com.selrelio.MyData.MyData_WuJin;
 import com.selrelio.MyData.MyData_ZhanDouLi;
 import com.selrelio.MyData.MyData_headAndName;
+import com.selrelio.Screen.GameLoadScreen;
 import com.selrelio.my.GuangGao;
 import com.selrelio.my.LandTimeUtils;
 import com.selrelio.testutil.GL;
@@ -138,29 +143,29 @@ public class HubGroupsTest extends Hub {
 		Hub.open(() -> {
 			Hub.closePopups();
 			GameMainScreen.thatScreen = 0;
-			MyDB_Qiang.qiangInfo[1][0] = 0;
-			MyData.gameMoney = 999;
+			MyDB_Qiang.qiangInfo[2][0] = 0;
+			MyData.gameMoney = 7999;
 			return new GameChoiceGunScreen();
 		});
 		Hub.seconds(0.5f); // the panel slides in
 		GL.run(() -> {
 			// a row chosen after another is still reached, and the price over buyGun lets its tap through
 			Hub.press(GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(4).gunLeftShow);
-			Hub.press(GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(1).gunLeftShow);
+			Hub.press(GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(2).gunLeftShow);
 			Hub.press(Hub.find("buyGun"));
-			assertFalse(MyDB_Qiang.isQiangUnlock(1));
-			assertEquals(999, MyData.gameMoney);
+			assertFalse(MyDB_Qiang.isQiangUnlock(2));
+			assertEquals(7999, MyData.gameMoney);
 			// short of gold, the gold top-up is offered; billing answers unpaid
 			Hub.tap(GiftGoldTipNew.group.findActor("goumai"));
 		});
 		GL.frames(10);
 		GL.run(() -> {
-			assertEquals(999, MyData.gameMoney);
+			assertEquals(7999, MyData.gameMoney);
 			Hub.tap(GiftGoldTipNew.group.findActor("cha"));
 			assertNull(GiftGoldTipNew.group.getStage());
-			MyData.gameMoney = 1000;
+			MyData.gameMoney = 8000;
 			Hub.tap(Hub.find("buyGun"));
-			assertTrue(MyDB_Qiang.isQiangUnlock(1));
+			assertTrue(MyDB_Qiang.isQiangUnlock(2));
 			assertEquals(0, MyData.gameMoney);
 		});
 	}
@@ -194,6 +199,30 @@ public class HubGroupsTest extends Hub {
 		GL.run(() -> Hub.findAll(GameMingCiUp.class).get(0).remove());
 		Hub.open(() -> new GameRankingScreen());
 		assertEquals(before + 100, GameRankingScreen.recordScore[GameRankingScreen.myRankListLocation]);
+	}
+
+	// J13, J24: a gun equipped in the arsenal is in the next level's gun row, without a restart
+	@Test
+	public void gunEquippedInTheArsenalIsInTheLevelsGunRow() {
+		Hub.open(() -> {
+			GameMainScreen.thatScreen = 0;
+			MyData.equippedTank = new int[] { 0, 0, -1, -2, -2, -1 };
+			MyDB_Qiang.qiangInfo[2] = new int[5];
+			MyDB_Qiang.setQiangUnlock(2, true);
+			daLiBaoTongYiCHuLi.free();
+			return new GameChoiceGunScreen();
+		});
+		GL.run(() -> {
+			Hub.tap(GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(2).gunLeftShow);
+			Hub.press(GameChoiceGunScreen.gameChoiceGunScreen.gameArmsShow.gunInstall);
+			MyData.gameMode = 0;
+			MyData.GameRank = 2;
+			GameMain.me.setScreen(new GameLoadScreen());
+		});
+		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameEngineScreen && !RoleAppearance.isRoleChuChang, "level", 60);
+		GL.run(() -> Hub.press(GameEngineScreen.me.gPlay.qiangGroup.getChildren().first()));
+		GL.run(() -> Hub.press(Hub.first(GameChangeQiang.class).getChildren().get(2)));
+		assertEquals(2, (int) GL.call(() -> MyData.Qiang_ID));
 	}
 
 	// J18: the head on the top bar opens the settings; its name button opens the name card
