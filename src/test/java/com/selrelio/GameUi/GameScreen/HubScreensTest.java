@@ -17,6 +17,7 @@ import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameLogic.GameEngineScreen;
 import com.selrelio.GameTeach.Mygroup.Teach;
 import com.selrelio.GameUi.MyGroup.Luckdraw2;
+import com.selrelio.GameUi.MyGroup.GameZhanDouLiGroup;
 import com.selrelio.GameUi.testutil.Hub;
 import com.selrelio.HuoDong.MyData_GongGao;
 import com.selrelio.GameLogic.Mygroup.GameChangeQiang;
@@ -301,9 +302,10 @@ public class HubScreensTest extends Hub {
 		assertEquals(16, (int) GL.call(() -> Gdx.app.getPreferences("selrelio_record1").getInteger("teachIndex")));
 	}
 
-	/** Waits for the hub guide's step and presses its lit area, as a player's tap. */
+	/** Waits for the hub guide's step (and the combat-power and rank-up popups to go) and presses its lit area, as a player's tap. */
 	static void guide(int step) {
-		Hub.waitUntil(() -> MyData.teachIndex == step && GameTeach.tGroup != null && GameTeach.tGroup.getChildren().peek().getListeners().size > 0, "guide step " + step);
+		Hub.waitUntil(() -> MyData.teachIndex == step && GameTeach.tGroup != null && GameTeach.tGroup.getChildren().peek().getListeners().size > 0
+				&& Hub.findAll(GameZhanDouLiGroup.class).isEmpty() && Hub.findAll(GameMingCiUp.class).isEmpty(), "guide step " + step);
 		GL.run(() -> Hub.press(GameTeach.tGroup.getChildren().peek()));
 	}
 

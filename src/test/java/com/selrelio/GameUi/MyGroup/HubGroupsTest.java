@@ -6,6 +6,7 @@ import org.junit.Test;
 
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameDatabase.MyDB_Dao;
+import com.selrelio.GameDatabase.MyDB_LiaoJi;
 import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameDatabase.MyDB_Role;
 import com.selrelio.GameLogic.Mygroup.GameMingCiUp;
@@ -137,51 +138,46 @@ public class HubGroupsTest extends Hub {
 		});
 	}
 
-	// J13, J20: a gun is bought from the arsenal with its price in gold; too little offers the gold top-up
+	// J13: a gun is bought from the arsenal with its price in diamonds
 	@Test
-	public void arsenalBuysAGunWithGold() {
+	public void arsenalBuysAGun() {
 		Hub.open(() -> {
 			Hub.closePopups();
 			GameMainScreen.thatScreen = 0;
-			MyDB_Qiang.qiangInfo[2][0] = 0;
-			MyData.gameMoney = 7999;
+			MyDB_Qiang.qiangInfo[1][0] = 0;
+			MyData.gameZuanShi = 99;
 			return new GameChoiceGunScreen();
 		});
 		Hub.seconds(0.5f); // the panel slides in
 		GL.run(() -> {
 			// a row chosen after another is still reached, and the price over buyGun lets its tap through
 			Hub.press(GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(4).gunLeftShow);
-			Hub.press(GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(2).gunLeftShow);
+			Hub.press(GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(1).gunLeftShow);
 			Hub.press(Hub.find("buyGun"));
-			assertFalse(MyDB_Qiang.isQiangUnlock(2));
-			assertEquals(7999, MyData.gameMoney);
-			// short of gold, the gold top-up is offered; billing answers unpaid
-			Hub.tap(GiftGoldTipNew.group.findActor("goumai"));
-		});
-		GL.frames(10);
-		GL.run(() -> {
-			assertEquals(7999, MyData.gameMoney);
-			Hub.tap(GiftGoldTipNew.group.findActor("cha"));
-			assertNull(GiftGoldTipNew.group.getStage());
-			MyData.gameMoney = 8000;
-			Hub.tap(Hub.find("buyGun"));
-			assertTrue(MyDB_Qiang.isQiangUnlock(2));
-			assertEquals(0, MyData.gameMoney);
+			assertFalse(MyDB_Qiang.isQiangUnlock(1));
+			assertEquals(99, MyData.gameZuanShi);
+			Hub.closePopups();
+			MyData.gameZuanShi = 100;
+			Hub.press(Hub.find("buyGun"));
+			assertTrue(MyDB_Qiang.isQiangUnlock(1));
+			assertEquals(0, MyData.gameZuanShi);
 		});
 	}
 
-	// J13, J15: a gun's star upgrade opens the combat-power panel and the ranking shows the new
-	// power at once; passing a rival opens the rank-up
+	// J13, J15, J20: a gun's star upgrade short of gold offers the gold top-up (billing unpaid); paid,
+	// it opens the combat-power panel and the ranking shows the new power at once; passing a rival
+	// opens the rank-up
 	@Test
 	public void gunUpgradeOpensCombatPowerAndRankUp() {
 		Hub.open(() -> {
 			GameMainScreen.thatScreen = 0;
 			System.arraycopy(new int[] { 0, 0, -1, -2, -2, -1 }, 0, MyData.equippedTank, 0, 6);
+			MyDB_LiaoJi.getMe().xieXia(0); // no wingman (the arsenal reads it back into slot 5)
 			MyData.roleType = 0;
 			MyDB_Role.roleInfo[0] = new int[] { 0, 0 };
 			MyDB_Dao.daoInfo[0] = new int[] { 1, 0, 0, 1 };
 			MyDB_Qiang.qiangInfo[0] = new int[] { 1, 1, 0, 0, 1 };
-			MyData.gameMoney = 1000;
+			MyData.gameMoney = 0;
 			MyData_ZhanDouLi.count();
 			return new GameChoiceGunScreen();
 		});
@@ -190,13 +186,24 @@ public class HubGroupsTest extends Hub {
 			GameArmsShow show = GameChoiceGunScreen.gameChoiceGunScreen.gameArmsShow;
 			Hub.tap(show.gunUp);
 			Hub.tap(show.upGunGroup.getChildren().select(a -> a.getX() == 114).iterator().next());
+			assertNotNull(GiftGoldTipNew.group.getStage());
+			Hub.tap(GiftGoldTipNew.group.findActor("goumai"));
+		});
+		GL.frames(10);
+		GL.run(() -> {
+			assertEquals(0, MyData.gameMoney);
+			Hub.tap(GiftGoldTipNew.group.findActor("cha"));
+			assertNull(GiftGoldTipNew.group.getStage());
+			assertEquals(before, MyData_ZhanDouLi.zhanDouLi);
+			MyData.gameMoney = 1000;
+			Hub.tap(GameChoiceGunScreen.gameChoiceGunScreen.gameArmsShow.upGunGroup.getChildren().select(a -> a.getX() == 114).iterator().next());
 		});
 		Hub.waitUntil(() -> Hub.findAll(GameZhanDouLiGroup.class).size() == 1, "combat-power panel");
 		assertEquals(before + 100, (int) GL.call(() -> MyData_ZhanDouLi.zhanDouLi));
 		Hub.waitUntil(() -> Hub.findAll(GameMingCiUp.class).size() == 1, "rank-up");
 		// 1200 -> 1300 passes the rival at 1211
 		assertEquals(1211, GameMingCiUp.otherScore);
-		GL.run(() -> Hub.findAll(GameMingCiUp.class).get(0).remove());
+		GL.run(() -> Hub.findAll(GameMingCiUp.class).get(0).free());
 		Hub.open(() -> new GameRankingScreen());
 		assertEquals(before + 100, GameRankingScreen.recordScore[GameRankingScreen.myRankListLocation]);
 	}
@@ -207,22 +214,24 @@ public class HubGroupsTest extends Hub {
 		Hub.open(() -> {
 			GameMainScreen.thatScreen = 0;
 			MyData.equippedTank = new int[] { 0, 0, -1, -2, -2, -1 };
-			MyDB_Qiang.qiangInfo[2] = new int[5];
-			MyDB_Qiang.setQiangUnlock(2, true);
+			MyDB_Qiang.qiangInfo[1] = new int[5];
+			MyDB_Qiang.setQiangUnlock(1, true);
 			daLiBaoTongYiCHuLi.free();
 			return new GameChoiceGunScreen();
 		});
+		Hub.seconds(0.5f); // the panel slides in
 		GL.run(() -> {
-			Hub.tap(GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(2).gunLeftShow);
+			Hub.press(GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(1).gunLeftShow);
 			Hub.press(GameChoiceGunScreen.gameChoiceGunScreen.gameArmsShow.gunInstall);
 			MyData.gameMode = 0;
 			MyData.GameRank = 2;
 			GameMain.me.setScreen(new GameLoadScreen());
 		});
-		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameEngineScreen && !RoleAppearance.isRoleChuChang, "level", 60);
+		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameEngineScreen && !RoleAppearance.isRoleChuChang
+				&& Hub.findAll(GameZhanDouLiGroup.class).isEmpty(), "level", 60);
 		GL.run(() -> Hub.press(GameEngineScreen.me.gPlay.qiangGroup.getChildren().first()));
 		GL.run(() -> Hub.press(Hub.first(GameChangeQiang.class).getChildren().get(2)));
-		assertEquals(2, (int) GL.call(() -> MyData.Qiang_ID));
+		assertEquals(1, (int) GL.call(() -> MyData.Qiang_ID));
 	}
 
 	// J18: the head on the top bar opens the settings; its name button opens the name card

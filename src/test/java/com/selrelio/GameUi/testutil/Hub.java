@@ -19,6 +19,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameUi.GameScreen.GameExhibitionScreen;
+import com.selrelio.GameUi.MyGroup.GameZhanDouLiGroup;
 import com.selrelio.GameTeach.Mygroup.Teach;
 import com.selrelio.GameTeach.Mygroup.Teach2;
 import com.selrelio.MyData.MyData;
@@ -104,6 +105,8 @@ public abstract class Hub {
 			GameMain.me.setScreen((com.badlogic.gdx.Screen) screen.call());
 		});
 		GL.frames(2);
+		// a combat-power panel for what the test set, not the player, is not waited for
+		GL.run(() -> findAll(GameZhanDouLiGroup.class).forEach(Actor::remove));
 	}
 
 	/** Takes off the popups earlier screens left above the screens (a player closes them first). */
