@@ -23,6 +23,7 @@ import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_Achievement;
 import com.selrelio.MyData.MyData_GameGet;
 import com.selrelio.MyData.MyData_Props;
+import com.selrelio.MyData.MyData_Qiang;
 import com.selrelio.MyData.MyData_Sound;
 import com.selrelio.MyData.MyData_Task;
 import com.selrelio.MyData.MyData_VipBoss;
@@ -86,6 +87,20 @@ public class GameEngineScreen extends GameScreen {
 		enemylist.clear();
 
 		effect = new Effect_hurt();
+		// A gun taken off or replaced in the arsenal leaves the hand: take the first equipped gun.
+		int held = -1;
+		for (int id : MyData_Qiang.getMe().getCarryQiangID()) {
+			if (id == MyData.Qiang_ID) {
+				held = id;
+				break;
+			}
+			if (held < 0 && id >= 0) {
+				held = id;
+			}
+		}
+		if (held >= 0) {
+			MyData.Qiang_ID = held;
+		}
 		qiang = new Qiang();
 		dao = new Dao();
 		map = new GameMap();

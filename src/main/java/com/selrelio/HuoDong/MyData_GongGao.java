@@ -1,6 +1,7 @@
 package com.selrelio.HuoDong;
 
 import com.badlogic.gdx.scenes.scene2d.Group;
+import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.selrelio.tools.GameTimer;
 import com.selrelio.tools.MyGroup;
 import com.selrelio.util.GameLayer;
@@ -42,6 +43,9 @@ public class MyData_GongGao extends MyGroup {
 		text.setPosition(598.0f + text.getLable().getWidth() / 2, 50.0f);
 		gClipGroup.addActor(group);
 		setTransform(true);
+		// Nothing on the strip listens: taps go through to the buttons under it.
+		setTouchable(Touchable.disabled);
+		gClipGroup.setTouchable(Touchable.disabled);
 		GameStage.addActor(this, GameLayer.max_7);
 		// gClipGroup is its own stage actor, not a child of this; exit() takes it off too.
 		GameStage.addActor(gClipGroup, GameLayer.max_7);

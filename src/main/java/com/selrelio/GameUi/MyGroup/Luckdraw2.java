@@ -41,6 +41,8 @@ public class Luckdraw2 extends Group implements GameConstant{
 	private static boolean gogame;
 	public void initUI(boolean toGame) {
 		gogame=toGame;
+		// The one instance is opened again: drop the previous opening's wheel first.
+		clearChildren();
 		allbuy = new Actor();
 		// Invisible full-screen actor, so a tap anywhere starts the spin, not only on the button.
 		allbuy.setBounds(0, 0, GameMain.sceenWidth, GameMain.sceenHeight);

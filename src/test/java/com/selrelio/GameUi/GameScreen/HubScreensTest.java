@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
@@ -419,18 +421,22 @@ public class HubScreensTest extends Hub {
 		});
 	}
 
-	// J19: the level map's value-pack button spins the pack wheel, which then opens the value pack
+	// J19: the level map's value-pack button spins the pack wheel, which then opens the value pack;
+	// opened again, it shows one wheel
 	@Test
 	public void valuePackWheelSpinsThenOpensThePack() {
 		Hub.open(() -> new GameThroughScreen());
-		GL.run(() -> {
-			daLiBaoTongYiCHuLi.free();
-			Hub.tap(Hub.find("chaozhi"));
-			assertNull(daLiBaoTongYiCHuLi.group);
-			Hub.press(Hub.first(Luckdraw2.class).getChildren().peek());
-		});
-		Hub.waitUntil(() -> daLiBaoTongYiCHuLi.group != null, "value pack");
-		assertEquals(0, Hub.findAll(Luckdraw2.class).size());
+		for (int i = 0; i < 2; i++) {
+			GL.run(() -> {
+				daLiBaoTongYiCHuLi.free();
+				Hub.tap(Hub.find("chaozhi"));
+				assertNull(daLiBaoTongYiCHuLi.group);
+				assertEquals(4, Hub.first(Luckdraw2.class).getChildren().size);
+				Hub.press(Hub.first(Luckdraw2.class).getChildren().peek());
+			});
+			Hub.waitUntil(() -> daLiBaoTongYiCHuLi.group != null, "value pack");
+			assertEquals(0, Hub.findAll(Luckdraw2.class).size());
+		}
 		GL.run(() -> daLiBaoTongYiCHuLi.free());
 	}
 
@@ -443,6 +449,20 @@ public class HubScreensTest extends Hub {
 		float x = GL.call(() -> text.getX());
 		GL.frames(5);
 		assertTrue(GL.call(() -> text.getX()) < x);
+		// the strip lies on the top of the level-map button; taps on it reach the button
+		Hub.seconds(1); // the buttons slide in
+		GL.run(() -> {
+			// the sign-in and the pack the hub opens with go first; the strip is on max_7
+			for (int i = GameLayer.top.ordinal(); i < GameLayer.max_7.ordinal(); i++) {
+				GameStage.getLayer(GameLayer.values()[i]).clear();
+			}
+			Actor map = Hub.find("throughButton");
+			Vector2 p = map.localToStageCoordinates(new Vector2(map.getWidth() / 2, 9));
+			assertTrue(map.getStage().hit(p.x, p.y, true).isDescendantOf(map));
+			Vector2 t = text.localToStageCoordinates(new Vector2(2, 2));
+			Actor hit = strip.getStage().hit(t.x, t.y, true);
+			assertTrue(hit == null || !hit.isDescendantOf(strip));
+		});
 		Hub.open(() -> new GameRankingScreen());
 		assertEquals(0, Hub.findAll(MyData_GongGao.class).size());
 		assertNull(Hub.first(strip, GClipGroup.class));

@@ -3,6 +3,7 @@ package com.selrelio.GameUi.MyGroup;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameDatabase.MyDB_Dao;
@@ -208,12 +209,14 @@ public class HubGroupsTest extends Hub {
 		assertEquals(before + 100, GameRankingScreen.recordScore[GameRankingScreen.myRankListLocation]);
 	}
 
-	// J13, J24: a gun equipped in the arsenal is in the next level's gun row, without a restart
+	// J13, J24: a gun equipped in the arsenal is in the next level's gun row, without a restart;
+	// the gun taken off leaves the role's hand
 	@Test
 	public void gunEquippedInTheArsenalIsInTheLevelsGunRow() {
 		Hub.open(() -> {
 			GameMainScreen.thatScreen = 0;
 			MyData.equippedTank = new int[] { 0, 0, -1, -2, -2, -1 };
+			MyData.Qiang_ID = 0;
 			MyDB_Qiang.qiangInfo[1] = new int[5];
 			MyDB_Qiang.setQiangUnlock(1, true);
 			daLiBaoTongYiCHuLi.free();
@@ -223,15 +226,19 @@ public class HubGroupsTest extends Hub {
 		GL.run(() -> {
 			Hub.press(GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(1).gunLeftShow);
 			Hub.press(GameChoiceGunScreen.gameChoiceGunScreen.gameArmsShow.gunInstall);
+			Hub.findAll(GameZhanDouLiGroup.class).forEach(Actor::remove);
+			Hub.press(GameChoiceGunScreen.gameChoiceGunScreen.gameChoiceList.get(0).gunLeftShow);
+			Hub.press(GameChoiceGunScreen.gameChoiceGunScreen.gameArmsShow.gunInstall);
 			MyData.gameMode = 0;
 			MyData.GameRank = 2;
 			GameMain.me.setScreen(new GameLoadScreen());
 		});
 		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameEngineScreen && !RoleAppearance.isRoleChuChang
 				&& Hub.findAll(GameZhanDouLiGroup.class).isEmpty(), "level", 60);
-		GL.run(() -> Hub.press(GameEngineScreen.me.gPlay.qiangGroup.getChildren().first()));
-		GL.run(() -> Hub.press(Hub.first(GameChangeQiang.class).getChildren().get(2)));
 		assertEquals(1, (int) GL.call(() -> MyData.Qiang_ID));
+		GL.run(() -> Hub.press(GameEngineScreen.me.gPlay.qiangGroup.getChildren().first()));
+		// gun 1 alone: its frame and icon
+		assertEquals(2, (int) GL.call(() -> Hub.first(GameChangeQiang.class).getChildren().size));
 	}
 
 	// J18: the head on the top bar opens the settings; its name button opens the name card
