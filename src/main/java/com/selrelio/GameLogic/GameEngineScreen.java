@@ -22,6 +22,7 @@ import com.selrelio.MyData.MyAddLayerGroup;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_Achievement;
 import com.selrelio.MyData.MyData_GameGet;
+import com.selrelio.MyData.MyData_GetThings;
 import com.selrelio.MyData.MyData_Props;
 import com.selrelio.MyData.MyData_Sound;
 import com.selrelio.MyData.MyData_Task;
@@ -30,6 +31,7 @@ import com.selrelio.MyData.MyData_WuJin;
 import com.selrelio.map.GameMap;
 import com.selrelio.map.GameMapCollision;
 import com.selrelio.tools.GameHit;
+import com.selrelio.util.GameHirt;
 import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameScreen;
 import com.selrelio.util.GameStage;
@@ -194,14 +196,18 @@ public class GameEngineScreen extends GameScreen {
 	}
 
 	/**
-	 * The level is won: its reward money and the score for the level and the hp left. MyData_Win
-	 * books the pass (next level, record) when GameTask asks for the rating.
+	 * The level is won: its reward money and the score for the level and the hp left; the VIP boss
+	 * also gives the drops its screen lists, shown in a hint. MyData_Win books the pass (next level,
+	 * record) when GameTask asks for the rating.
 	 */
 	void grantWin() {
 		int reward = 100 + 50 * MyData.GameRank;
 		MyData_Props.getMe().setPropsNum(THINGS0_金币, reward);
 		MyData_GameGet.gameGetMoeny += reward;
 		MyData_GameGet.gameGetScore += 200 + 100 * MyData.GameRank + MyData.getRoleHp();
+		if (MyData.gameMode == GM3_VIPBOSS) {
+			GameHirt.hint(MyData_GetThings.getMe().getString(MyData_VipBoss.getMe().getReward()), 60);
+		}
 	}
 
 	/** The view follows the role, held by the map's ends and its screen locks (GameStage reads the offsets). */

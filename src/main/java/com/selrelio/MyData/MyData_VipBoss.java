@@ -3,7 +3,7 @@ package com.selrelio.MyData;
 import com.selrelio.pak.GameConstant;
 
 /**
- * VIP boss: the difficulty (0 普通, 1 困难) and the drops shown under it.
+ * VIP boss: the difficulty (0 普通, 1 困难) and the drops shown under it, given for a win.
  */
 public class MyData_VipBoss implements GameConstant {
 
@@ -35,5 +35,15 @@ public class MyData_VipBoss implements GameConstant {
 
 	public String getRewardImgIdName(int i) {
 		return MyData_GetThings.thingsImgIdName[REWARD[bossMode][i]];
+	}
+
+	/** 当前难度的掉落物品各一个, 给 MyData_GetThings 的 (类型, 数量) */
+	public int[] getReward() {
+		int[] things = new int[REWARD[bossMode].length * 2];
+		for (int i = 0; i < things.length; i += 2) {
+			things[i] = REWARD[bossMode][i / 2];
+			things[i + 1] = 1;
+		}
+		return things;
 	}
 }

@@ -15,6 +15,8 @@ import com.selrelio.GameDatabase.MyDB_Role;
 import com.selrelio.GameEmeny.GameEnemy;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameLogic.GameEngineScreen;
+import com.selrelio.GameLogic.RoleAppearance;
+import com.selrelio.GameLogic.Mygroup.GameLose;
 import com.selrelio.GameTeach.Mygroup.Teach;
 import com.selrelio.GameUi.MyGroup.Luckdraw2;
 import com.selrelio.GameUi.MyGroup.GameZhanDouLiGroup;
@@ -28,6 +30,7 @@ import com.selrelio.GameTeach.Mygroup.Teach2;
 import com.selrelio.JiFeiABCDEF.daLiBaoTongYiCHuLi;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_EveryDayTask;
+import com.selrelio.MyData.MyData_Props;
 import com.selrelio.MyData.MyData_RankMap;
 import com.selrelio.MyData.MyData_Task;
 import com.selrelio.MyData.MyData_Vip;
@@ -370,6 +373,70 @@ public class HubScreensTest extends Hub {
 			assertEquals(2 * DB_Enemy.getHp(GameMapCollision.COLLISION_VIPBOSS), boss.enemyInterface.getMaxhp());
 			MyData_VipBoss.bossMode = 0;
 		});
+	}
+
+	// J8: a won boss level grants the drops its screen lists for the difficulty, shown and kept in the record; a lost one none
+	@Test
+	public void vipBossWonOnNormalGrantsNormalsDrops() {
+		assertArrayEquals(new int[] { 1, 1, 1, 0, 1 }, vipBossDrops(0, true));
+	}
+
+	@Test
+	public void vipBossWonOnHardGrantsHardsDrops() {
+		assertArrayEquals(new int[] { 1, 1, 0, 1, 1 }, vipBossDrops(1, true));
+	}
+
+	@Test
+	public void vipBossLostGrantsNoDrops() {
+		assertArrayEquals(new int[5], vipBossDrops(0, false));
+	}
+
+	/** Starts the boss from its screen on the difficulty, kills the boss or the role; the gain in diamonds, 空中支援, 高级, 极品强化石, 万能碎片. */
+	static int[] vipBossDrops(int mode, boolean win) {
+		Hub.open(() -> {
+			MyData_Vip.vipExperience = 20;
+			MyData_Vip.free_ChallengeNum = 1;
+			MyData_VipBoss.bossMode = mode;
+			return new GameVipBossScreen();
+		});
+		GL.run(() -> Hub.tap(Hub.find("downVipBossStart")));
+		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameEngineScreen && !RoleAppearance.isRoleChuChang, "boss level", 60);
+		int[] before = GL.call(HubScreensTest::owned);
+		GL.run(() -> {
+			assertEquals(0, MyData_Vip.free_ChallengeNum);
+			GameEngineScreen.role.isWudi = false;
+			for (GameEnemy e : GameEngineScreen.enemylist) {
+				if (win && e.isBoss()) {
+					e.setHp(-e.enemyInterface.getHp(), 0, "test");
+				}
+			}
+			for (int i = 0; i < 1000 && !win && !GameEngineScreen.role.isDead(); i++) {
+				GameEngineScreen.role.setHp(50, null);
+			}
+		});
+		if (win) {
+			Hub.waitUntil(() -> Hub.findAll(ActorText.class).stream().anyMatch(t -> t.getText().indexOf(mode == 0 ? "高级强化石X1" : "极品强化石X1") >= 0), "the drops shown", 10);
+			Hub.waitUntil(() -> Hub.first(GameWin.class) != null || Hub.first(GameChouJiang.class) != null, "result", 20);
+		} else {
+			Hub.waitUntil(() -> GameLose.isLose, "lost", 60);
+		}
+		return GL.call(() -> {
+			int[] after = owned();
+			if (win) {
+				GameStartLoadScreen.userData.readMyRecord(1);
+				assertArrayEquals("a restart reads them back", after, owned());
+			}
+			for (int i = 0; i < after.length; i++) {
+				after[i] -= before[i];
+			}
+			MyData_VipBoss.bossMode = 0;
+			Hub.closePopups();
+			return after;
+		});
+	}
+
+	static int[] owned() {
+		return new int[] { MyData.gameZuanShi, MyData_Props.propsNum[4], MyData_Props.propsNum[6], MyData_Props.propsNum[7], MyData_Props.propsNum[11] };
 	}
 
 	static boolean shows(String text) {
