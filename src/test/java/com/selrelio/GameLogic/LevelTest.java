@@ -252,7 +252,7 @@ public class LevelTest extends Hub {
 			GamePause pause = GL.call(() -> Hub.first(GamePause.class));
 			assertNotNull(pause);
 			assertTrue(GL.call(() -> GamePause.isPause && MyData.isPauseGame));
-			GL.frames(60);
+			Hub.seconds(1); // the menu slides in
 			GL.run(() -> Hub.press(Hub.first(pause, ActorSprite.class)));
 			GL.run(() -> {
 				assertTrue(mode == 2 ? GameMain.me.getScreen() instanceof GameEndlessScreen : GameMain.me.getScreen() instanceof GameThroughScreen);
