@@ -241,6 +241,33 @@ public class HubGroupsTest extends Hub {
 		assertEquals(2, (int) GL.call(() -> Hub.first(GameChangeQiang.class).getChildren().size));
 	}
 
+	// J13: the gun list's rows take taps only inside its clip window: the knife slot right of it and
+	// the top bar over a row scrolled up under it get their own taps
+	@Test
+	public void gunListRowsHiddenByItsClipTakeNoTaps() {
+		Hub.open(() -> {
+			Hub.closePopups();
+			GameMainScreen.thatScreen = 0;
+			MyData.equippedTank = new int[] { 0, 0, -1, -2, -2, -1 };
+			return new GameChoiceGunScreen();
+		});
+		Hub.seconds(0.5f); // the panel slides in
+		GL.run(() -> {
+			GameChoiceGunScreen screen = GameChoiceGunScreen.gameChoiceGunScreen;
+			com.badlogic.gdx.scenes.scene2d.Stage stage = GameStage.getStage();
+			assertSame(armsList.armsKnifeShow, stage.hit(250, 415, true));
+			// a drag up from row 1 scrolls row 0 under the top bar
+			com.badlogic.gdx.math.Vector2 p = stage.stageToScreenCoordinates(Hub.centre(screen.gameChoiceList.get(1).gunLeftShow));
+			stage.touchDown((int) p.x, (int) p.y, 0, 0);
+			stage.touchDragged((int) p.x, (int) p.y - 200, 0);
+			stage.touchUp((int) p.x, (int) p.y - 200, 0, 0);
+			assertEquals(-107, screen.choiceGorup.getY(), 0);
+			Actor hit = stage.hit(62, 5, true);
+			assertTrue(hit == null || !hit.isDescendantOf(screen.choiceGorup));
+			Hub.target(screen.gameChoiceList.get(1).gunLeftShow);
+		});
+	}
+
 	// J18: the head on the top bar opens the settings; its name button opens the name card
 	@Test
 	public void settingsAndNameCard() {

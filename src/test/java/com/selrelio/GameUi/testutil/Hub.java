@@ -235,7 +235,7 @@ public abstract class Hub {
 	}
 
 	/** a's centre on the stage */
-	static Vector2 centre(Actor a) {
+	public static Vector2 centre(Actor a) {
 		return a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2));
 	}
 }
