@@ -17,7 +17,7 @@ public class GParticleSystemTest {
 	public void particlesLeaveWhenDoneOrCleared() {
 		GL.run(() -> {
 			Tools.initTools(false);
-			GParticleSystem light = new GParticleSystem(100);
+			GParticleSystem light = new GParticleSystem(101);
 			Group g = new Group();
 			GameParticle a = light.create(g, 10, 20);
 			GameParticle loose = light.create(30, 40);

@@ -30,7 +30,6 @@ public class GameGetEndlessRewardGroup extends MyGroup {
 		for (int i = 0; i < needScore.length; i++) {
 			final int num = i;
 			int y = 140 + i * 70;
-			new ActorImage(411, 190, y, this);
 			ActorText text = new ActorText("最高分达到" + needScore[i] + ":" + thingsText(reward[i]), 210, y + 20, this);
 			text.setWarp(false);
 			text.setFontScaleXY(0.85f);

@@ -288,7 +288,7 @@ public class GameSetGroup extends MyGroup{
 
 		vipButton = new ActorButton(450, "vipButton", 553, 254,handGroup);
 		//改名: 名片上的按钮打开取名对话框
-		ActorButton nameButton = new ActorButton(IMG_GAIMINGNAME1, "nameButton", 553, 320, handGroup);
+		ActorButton nameButton = new ActorButton(IMG_GAIMINGNAME1, "nameButton", 577, 200, handGroup);
 		nameButton.addListener(new InputListener(){
 			public boolean touchDown(InputEvent event, float x, float y,int pointer, int button) {
 				GameUiSoundUtil.anNiuSound();
