@@ -300,6 +300,7 @@ public class HubScreensTest extends Hub {
 		});
 		guide(11);
 		guide(12);
+		Hub.waitUntil(() -> Hub.findAll(GameZhanDouLiGroup.class).isEmpty(), "combat-power popup gone");
 		GL.run(() -> Hub.press(Hub.find("backButton")));
 		for (int step : new int[] { 13, 14, 15 }) {
 			guide(step);
