@@ -5,8 +5,17 @@
  */
 package com.selrelio.game.desktop;
 
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input.OnscreenKeyboardType;
+import com.badlogic.gdx.Input.TextInputListener;
+import com.badlogic.gdx.backends.lwjgl3.DefaultLwjgl3Input;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Input;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Window;
 import com.selrelio.GameEntry.GameMain;
 
 public class DesktopLauncher {
@@ -17,6 +26,25 @@ public class DesktopLauncher {
 		cfg.setResizable(false);
 		cfg.setForegroundFPS(60);
 		GameMain.sdkInterface = new SDKMessage();
-		new Lwjgl3Application(new GameMain(), cfg);
+		new Lwjgl3Application(new GameMain(), cfg) {
+			@Override
+			public Lwjgl3Input createInput(Lwjgl3Window window) {
+				return new DefaultLwjgl3Input(window) {
+					// Stands in for the phone backend's text dialog (LWJGL3's own only cancels):
+					// a Swing input dialog, answered back on the render thread.
+					@Override
+					public void getTextInput(TextInputListener listener, String title, String text, String hint,
+							OnscreenKeyboardType type) {
+						SwingUtilities.invokeLater(() -> {
+							String answer = JOptionPane.showInputDialog(null, title, text);
+							Gdx.app.postRunnable(() -> {
+								if (answer == null) listener.canceled();
+								else listener.input(answer);
+							});
+						});
+					}
+				};
+			}
+		};
 	}
 }
