@@ -19,14 +19,14 @@ public class drawGameTime {
 		this.isHour = isHour;
 		int[] row = GameConstant.numImage[style];
 		int step = row[0] + row[2];
-		int colon = row[0] / 2 + row[2];
 		int fields = isHour ? 3 : 2;
 		digits = new ActorNum[fields * 2];
 		int dx = x;
 		for (int f = 0; f < fields; f++) {
 			if (f > 0) {
-				new ActorText(":", dx + colon / 2, y + row[1] / 2, Align.center, group);
-				dx += colon;
+				// the colon 2 px after the last digit's image, the next digit 2 px after the colon
+				ActorText colon = new ActorText(":", dx - row[2] + 2, y + row[1] / 2, Align.left, group);
+				dx += (int) Math.ceil(colon.getWidth()) - row[2] + 4;
 			}
 			digits[f * 2] = new ActorNum(style, 0, dx, y, group);
 			digits[f * 2 + 1] = new ActorNum(style, 0, dx + step, y, group);

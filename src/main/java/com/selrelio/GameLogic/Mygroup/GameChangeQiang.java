@@ -38,6 +38,7 @@ public class GameChangeQiang extends MyGroup implements GameConstant {
 			}
 			ActorImage di = new ActorImage(213, x, 350, this);
 			ActorImage icon = new ActorImage(MyData_Qiang.getMe().getSamllQiangImg(id), x + (int) di.getWidth() / 2, 350 + (int) di.getHeight() / 2, 1, this);
+			icon.setOrigin(icon.getWidth() / 2, icon.getHeight() / 2);
 			icon.setScale(0.5f);
 			icon.setTouchable(Touchable.disabled);
 			if (id == MyData.Qiang_ID) {
