@@ -911,6 +911,7 @@ public class GamePlay extends MyData {
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 
 				if (!RoleStatus.isCanChangeQiang() || img_pause.getCurTextureID() == 1) {
+					MyData.isTouchDownButton = false;
 					return;
 				}
 				
@@ -930,6 +931,8 @@ public class GamePlay extends MyData {
 								myGroup.back();
 								initUI_Qiang(4, null);
 							}
+						}else{
+							MyData.isTouchDownButton = false;
 						}
 					}else{
 						MyData.isTouchDownButton = false;

@@ -205,6 +205,14 @@ public class LevelTest extends Hub {
 		});
 		Hub.waitUntil(() -> e.enemyInterface.getHp() < hp, "blade hits", 5);
 		Hub.waitUntil(() -> !GameEngineScreen.role.isHuiDao(), "swing ends", 5);
+		// in a swing that hits nothing, the swap base pressed opens nothing and leaves the role free to move
+		enemyBeside(GameConstant.ENEMY1_CAIDAO, 600);
+		GL.run(() -> {
+			Hub.press(p.img_huidao);
+			Hub.press(p.qiangGroup.getChildren().first());
+		});
+		Hub.waitUntil(() -> !GameEngineScreen.role.isHuiDao(), "second swing ends", 5);
+		assertTrue(GL.call(() -> RoleStatus.isCanMove()));
 	}
 
 	@Test
