@@ -123,7 +123,7 @@ public class GameTask extends MyData {
                 timer.istrue();
                 timer.setFrequency(1);
                 timer.istrue();
-                // falls through to the text placement of task type 5
+                break;
             case 5:
                 text.setPosition(470, 17);
                 if (MyData_MapChuanSongMen.getMe().is_chuanSongRank) {
