@@ -118,7 +118,7 @@ public class GameFuHuo extends MyGroup implements GameConstant{
 			}
 		});
 		//倒计时数字提示
-		ActorText text = new ActorText("10秒", dix+110, dix-3, this);
+		ActorText text = new ActorText("10秒", dix+110, diy-3, this);
 		// The panel pops in from scale 0 to 1 around (424, 240) with a 0.6 s bounce.
 		setPosition(Tools.setOffX, Tools.setOffY);
 		setTransform(true);
