@@ -14,12 +14,14 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.selrelio.GameDatabase.MyDB_Qiang;
 import com.selrelio.GameEmeny.GameEnemy;
 import com.selrelio.GameEntry.GameMain;
 import com.selrelio.GameLogic.Mygroup.GameChouJiang;
 import com.selrelio.GameLogic.Mygroup.GameFuHuo;
 import com.selrelio.GameLogic.Mygroup.GameGouMaiZiDan;
+import com.selrelio.GameLogic.Mygroup.GameKengBaoXiang;
 import com.selrelio.GameLogic.Mygroup.GameLose;
 import com.selrelio.GameLogic.Mygroup.GamePause;
 import com.selrelio.GameLogic.Mygroup.GameWin;
@@ -372,6 +374,26 @@ public class LevelTest extends Hub {
 			assertFalse(GameEngineScreen.role.isDead());
 			assertEquals(MyData.getRoleMaxHp(), MyData.getRoleHp());
 			assertFalse(MyData.isPauseGame);
+		});
+	}
+
+	@Test
+	public void j_chestOnAnEarlyLevelGrantsItsItemsOnce() {
+		play(0, 0);
+		int money = GL.call(() -> MyData.gameMoney);
+		GameKengBaoXiang chest = GL.call(() -> {
+			GameEngineScreen.me.changeToMyGroup(new GameKengBaoXiang(), 8);
+			return Hub.first(GameKengBaoXiang.class);
+		});
+		Hub.seconds(1.5f); // the box opens
+		Group claim = GL.call(() -> (Group) chest.getChildren().peek());
+		// below rank 2 the first claim pops the panel again and the second closes it
+		GL.run(() -> Hub.press(claim.getChildren().get(2)));
+		Hub.seconds(0.5f);
+		GL.run(() -> Hub.press(claim.getChildren().get(2)));
+		GL.run(() -> {
+			assertNull(Hub.first(GameKengBaoXiang.class));
+			assertEquals(money + 100, MyData.gameMoney);
 		});
 	}
 

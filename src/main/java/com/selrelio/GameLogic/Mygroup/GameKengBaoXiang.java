@@ -113,14 +113,16 @@ public class GameKengBaoXiang extends MyGroup implements GameConstant{
 			public void touchUp(InputEvent event, float x, float y, int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 
-				// These items are granted on every tap, before any branch: item 0 by 100, and
-				// items 3, 2, 5, 6 and 7 by one each.
-				MyData_Props.getMe().setPropsNum(0, 100);
-				MyData_Props.getMe().setPropsNum(3, 1);
-				MyData_Props.getMe().setPropsNum(2, 1);
-				MyData_Props.getMe().setPropsNum(5, 1);
-				MyData_Props.getMe().setPropsNum(6, 1);
-				MyData_Props.getMe().setPropsNum(7, 1);
+				// These items are granted on the first tap only, before any branch: item 0 by 100,
+				// and items 3, 2, 5, 6 and 7 by one each.
+				if(tanchuNum==0){
+					MyData_Props.getMe().setPropsNum(0, 100);
+					MyData_Props.getMe().setPropsNum(3, 1);
+					MyData_Props.getMe().setPropsNum(2, 1);
+					MyData_Props.getMe().setPropsNum(5, 1);
+					MyData_Props.getMe().setPropsNum(6, 1);
+					MyData_Props.getMe().setPropsNum(7, 1);
+				}
 			
 			int difficult = 2;
 			// difficult is 2 unless the chest comes from a win with a pay type other than PAY_A.
