@@ -136,9 +136,11 @@ public class GameProp implements GameConstant {
 		switch (con.getType()) {
 		case GameMapCollision.COLLISION_YOUTONG:
 			blast(150, 60);
+			dropGoods(false);
 			break;
 		case GameMapCollision.COLLISION_DUNANG:
 			blast(100, 20);
+			dropGoods(false);
 			break;
 		default:
 			dropGoods(false);
