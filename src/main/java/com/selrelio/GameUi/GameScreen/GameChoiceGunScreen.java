@@ -61,6 +61,7 @@ public class GameChoiceGunScreen extends GameScreen {
 		choiceGorup.remove();
 		choiceGorup.clear();
 		choiceGorup = null;
+		gClipGroup.remove();
 		GameArmsShow.isSpecialQiang = false;
 		GameArmsShow.isSpecialDao = false;
 	}
@@ -105,13 +106,10 @@ public class GameChoiceGunScreen extends GameScreen {
 
 			@Override
 			public void blackButton() {
-				GameSwitch.isRankingChangeTask = false;
-				GameSwitch.isGameReadyVipAndGun = false;
-				GameSwitch.isGameRecordOpen = false;
 				// Three back paths. An open upgrade panel or strengthen panel is closed first, and
 				// both lists slide back in. Only with neither open does back leave for the main
-				// screen. The flags above are cleared first, so exchangeAction never records this
-				// screen as a return point.
+				// screen. The flags are cleared on that path only, so exchangeAction never records
+				// this screen as a return point.
 				if (!GameSwitch.isUpGroup) {
 					if (strengThen) {
 						strengThen = false;
@@ -131,6 +129,9 @@ public class GameChoiceGunScreen extends GameScreen {
 						// it disappears off-screen rather than vanishing.
 						gameArmsShow.strengThenGroup.addAction(Actions.sequence(move, clean));
 					} else {
+						GameSwitch.isRankingChangeTask = false;
+						GameSwitch.isGameReadyVipAndGun = false;
+						GameSwitch.isGameRecordOpen = false;
 						exchangeAction(new GameMainScreen());
 					}
 				} else {
