@@ -83,6 +83,8 @@ public class GameReadyScreen extends GameScreen {
 
 	/** 面板滑下后建战前准备 */
 	void openReady() {
+		if (totalBlackGroup.hasActions())
+			return;
 		final int rank = MyData.gameMode == 0 ? MyData.GamePTRank : MyData.GameDYRank;
 		Action move = Actions.moveTo(0, 432, 0.3f, Interpolation.pow3Out);
 		Action open = Actions.run(new Runnable() {
