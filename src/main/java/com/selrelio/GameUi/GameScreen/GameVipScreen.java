@@ -348,7 +348,7 @@ public class GameVipScreen extends GameScreen {
                         public void run() {
                             vipGroups.get(0).clean();
                             vipGroups.remove(0);
-                            downX = 0;
+                            downX = Gdx.input.getX();
                             isone = false;
                         }
                     });
@@ -379,7 +379,7 @@ public class GameVipScreen extends GameScreen {
                         public void run() {
                             vipGroups.get(0).clean();
                             vipGroups.remove(0);
-                            downX = 0;
+                            downX = Gdx.input.getX();
                             isone = false;
                         }
                     });
