@@ -30,7 +30,8 @@ class RightItem extends Group implements GameConstant
 		buyRole.setVisible( false );
 		buyType.setVisible( false );
 		buyNum.setVisible( false );
-		
+		zbSprite.setVisible( true );
+		upSprite.setVisible( true );
 	}
 	
 	ActorButton buyRole;
@@ -230,7 +231,12 @@ class RightItem extends Group implements GameConstant
 				upSprite.setPosition( 378, 332 );
 			}
 			else
+			{
+				upSprite.setVisible( false );
+				upImage.setVisible( false );
+				upNum.setVisible( false );
 				zbSprite.setY( 260 );
+			}
 		}
 		else
 		{
