@@ -9,7 +9,7 @@ import com.zifeiyu.Actors.ActorNum;
 import com.zifeiyu.Actors.ActorText;
 
 /**
- * Builds ranking row i into gameRank.listGroup; rows step about 68 px down.
+ * Builds ranking row i into gameRank.listGroup; rows step 68 px down.
  */
 class rankingList implements GameConstant
 {
@@ -27,10 +27,10 @@ class rankingList implements GameConstant
 			// recordRankList holds zero-based ranks, shown plus one; the player's own row past
 			// 5000 gets an image instead of a number.
 			if (GameRankingScreen.recordRankList[i] + 1 > 5000) {
-				new ActorImage( 1178, 86, i * 67 + 128 + 21, gameRank.listGroup );
+				new ActorImage( 1178, 86, i * 68 + 128 + 21, gameRank.listGroup );
 			} else if (GameRankingScreen.recordRankList[i] + 1 <= 3) {
 				// topThree is indexed by the zero-based rank, so rank 0 takes the first icon.
-				new ActorImage( topThree[GameRankingScreen.recordRankList[i] ], 96, i * 67 + 128, gameRank.listGroup );
+				new ActorImage( topThree[GameRankingScreen.recordRankList[i] ], 96, i * 68 + 128, gameRank.listGroup );
 			} else {
 				new ActorNum( 10, GameRankingScreen.recordRankList[i] + 1, 125, i * 68 + 128 + 20 - 5,
 						gameRank.listGroup , (byte)1);
@@ -41,7 +41,7 @@ class rankingList implements GameConstant
 		{
 			//前三名图标，第四名以后才显示数字
 			if ( GameRankingScreen.recordRankList[i] + 1 <= 3) {
-				new ActorImage( topThree[GameRankingScreen.recordRankList[i] ], 96, i * 67 + 128, gameRank.listGroup );	
+				new ActorImage( topThree[GameRankingScreen.recordRankList[i] ], 96, i * 68 + 128, gameRank.listGroup );	
 			}else {
 				new ActorNum( 10, GameRankingScreen.recordRankList[i] + 1, 125, i * 68 + 128 + 20 - 5,
 						gameRank.listGroup , (byte)1);
