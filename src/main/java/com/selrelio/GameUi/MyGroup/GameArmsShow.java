@@ -426,6 +426,7 @@ public class GameArmsShow implements GameConstant{
 									MyData_Active.getMe().addActive(2);
 									gameChoiceGunScreen.gameChoiceList.get(arms_Id).gunLeftLock.setVisible(false);
 									gameChoiceGunScreen.gameChoiceList.get(arms_Id).createLiZi();
+									groupList.clear();
 									initGun();
 								}
 								@Override
@@ -1620,7 +1621,7 @@ public class GameArmsShow implements GameConstant{
 			for (int i=1;i<MyData.equippedTank.length-1;i++) {
 				if (MyData.equippedTank[i] == arms_Id) {
 					MyDB_Qiang.setQiangQuip(arms_Id, 0);
-					gunInstall.setTexture(1);
+					gunInstall.setTexture(0);
 					// The marker is hidden before the slot is set to -1, because the list entry is
 					// looked up by the slot's current value.
 					gameChoiceGunScreen.gameChoiceList.get(MyData.equippedTank[i]).gunLeftChoice.setVisible(false);
@@ -1714,7 +1715,7 @@ public class GameArmsShow implements GameConstant{
 		strengThenBlack = new ActorImage(1379, 8, 65, strengThenGroup);		
 		if (type == 0) {
 			strengThenGun = new ActorSprite(116, 74, strengThenGroup,
-					new int[] { 1327, 1326, 1325, 1324, 1323, 1322, 1321,
+					new int[] { 1327, 1326, 1325, 1324, 1322, 1323, 1321,
 							1320, 1319, 1318 });
 			strengThenGun.setOrigin(strengThenGun.getWidth()/2, 
 					strengThenGun.getHeight()/2);
@@ -1727,7 +1728,7 @@ public class GameArmsShow implements GameConstant{
 			strengThenGun.setScale(0.85f);
 		}
 		strengThenGun.setTexture(arms_Id);
-		if (MyDB_Qiang.unlocktype == 2) {
+		if ((type == 0 ? MyDB_Qiang.unlocktype : MyDB_Dao.unlocktype) == 2) {
 			strengThenVipBlack=new ActorImage(1267, 255, 82,strengThenGroup);
 		}
 		strengThenOk = new ActorSprite(152, 390, strengThenGroup, new int[] {
