@@ -438,6 +438,10 @@ public class GameSignGroup extends MyGroup {
 					repairSignButton.setTouchable(Touchable.disabled);
 					sign02.setVisible(false);
 					diamondImage.setVisible(false);
+				}else if(MyData_Sign.getMe().getSignCiShu() == 0){
+					sign02.setNum(40);
+					sign02.setVisible(true);
+					diamondImage.setVisible(true);
 				}
 				
 				repairSignButton.setScale(1f);
