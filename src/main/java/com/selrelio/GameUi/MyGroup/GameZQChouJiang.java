@@ -160,6 +160,7 @@ public class GameZQChouJiang extends MyGroup implements GameConstant {
 
 					return true;
 				}
+				cjbutton.setScale(1f);
 				return false;
 			}
 
