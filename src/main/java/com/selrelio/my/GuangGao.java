@@ -319,11 +319,13 @@ public class GuangGao implements GameConstant {
 								GameStage.getLayer(GameLayer.ui).setPause(false);
 								GameStage.getLayer(GameLayer.sprite).setPause(false);
 								group.clear();
+								GMessage.removeOnBuyEndListener();
 							}
 							@Override
 							public void onBuyFail() {
 								// On failure the popup stays open and the game stays paused.
 								super.onBuyFail();
+								GMessage.removeOnBuyEndListener();
 							}
 						});
 					}else{
@@ -353,12 +355,14 @@ public class GuangGao implements GameConstant {
 						GameStage.getLayer(GameLayer.ui).setPause(false);
 						GameStage.getLayer(GameLayer.sprite).setPause(false);
 						group.clear();
+						GMessage.removeOnBuyEndListener();
 						
 					}
 					
 					@Override
 					public void onBuyFail() {
 						super.onBuyFail();
+						GMessage.removeOnBuyEndListener();
 					}
 				});
 			}
@@ -419,11 +423,13 @@ public class GuangGao implements GameConstant {
 								}
 							}
 							group.clear();
+							GMessage.removeOnBuyEndListener();
 						}
 						@Override
 						public void onBuyFail() {
 							// On failure the popup stays open and gameWin is not reported.
 							super.onBuyFail();
+							GMessage.removeOnBuyEndListener();
 						}
 					});
 				}else{
@@ -472,12 +478,14 @@ public class GuangGao implements GameConstant {
 							}
 						}
 						group.clear();
+						GMessage.removeOnBuyEndListener();
 						
 					}
 					
 					@Override
 					public void onBuyFail() {
 						super.onBuyFail();
+						GMessage.removeOnBuyEndListener();
 					}
 				});
 			}
