@@ -131,7 +131,7 @@ public class MyTime implements GameConstant {
 		System.out.println(" GuangGao.shopTime=="+shopTime+"  离线时间==  "+OfflineTime);
 		// Offline time is added but capped at 3600, the full 60-minute shop countdown. Example:
 		// 3000 + 700 gives 3600. Nothing is saved when the value was already capped.
-		if(shopTime >= 3600 || OfflineTime >= 3600){//如果本身就超过了  或者 离线时间超过 3600
+		if(shopTime >= 3600){//如果本身就超过了 3600
 			shopTime = 3600;
 		}else{
 			if(OfflineTime >= 3600 - shopTime){
