@@ -2637,7 +2637,7 @@ IMG_ROLEKNIFEGUN71			= 1320;
 		        "cover", 
 		        "firegun", 
 		        "liaoji1", 
-		        "liaoji2 ", 
+		        "liaoji2", 
 		        "liaoji3", 
 		        "liaoji4", 
 		        "liaojijiguang1HB", 

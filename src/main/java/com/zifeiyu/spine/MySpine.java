@@ -50,8 +50,7 @@ public class MySpine extends Actor {
 	}
 
 	private static SkeletonData loadSkeletonData(int spineId, float scale) {
-		// 表中个别名字带尾部空格
-		String name = spineNames[spineId].trim();
+		String name = spineNames[spineId];
 		String key = name + "@" + scale;
 		SkeletonData data = skeletonDatas.get(key);
 		if (data == null) {
