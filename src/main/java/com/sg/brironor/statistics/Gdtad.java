@@ -186,7 +186,6 @@ public class Gdtad extends UnityADAdapter {
 			@Override
 			public void onAdPresent(String arg0) {
 				if (intervalCallback != null) {
-					intervalCallback.failed(arg0);
 					intervalCallback.completed();
 				}
 				showTest("onAdPresent:" + arg0);
@@ -221,7 +220,9 @@ public class Gdtad extends UnityADAdapter {
 			@Override
 			public void onAdFailed(String arg0) {
 				showTest("onAdFailed:" + arg0);
-				intervalCallback.failed(arg0);
+				if (intervalCallback != null) {
+					intervalCallback.failed(arg0);
+				}
 				isCallBack = true;
 			}
 
@@ -242,6 +243,9 @@ public class Gdtad extends UnityADAdapter {
 			public void onAdClick(String arg0) {
 				intervalCallback.click();
 				isClick = true;
+				if (!isOneDay()) {
+					adClickTime = 0;
+				}
 				adClickTime++;
 				showTest("onAdClick:" + arg0+"    adClickTime:"+adClickTime);
 				// The click is stored at once, so today's count survives a restart.
@@ -369,6 +373,9 @@ public class Gdtad extends UnityADAdapter {
 			time = 0;
 		} else {
 			time = Integer.parseInt(((Unity) unity).getConfig("smskey"));
+		}
+		if (!isOneDay()) {
+			adClickTime = 0;
 		}
 		showTest("showGdt time:" + time + "     getAdShowTime():" + getAdShowTime());
 
