@@ -22,8 +22,8 @@ extends Thread
      */
     protected final void sendDelayedMessage(int n, long l, long l1, String string, long l2) {
         if (this.handler != null) {
-            Message message = this.handler.obtainMessage(1);
-            message.obj = null;
+            Message message = this.handler.obtainMessage(n);
+            message.obj = string;
             this.handler.sendMessageDelayed(message, l);
         }
     }
