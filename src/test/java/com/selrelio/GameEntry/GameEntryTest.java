@@ -11,7 +11,7 @@ import com.selrelio.GameUi.testutil.Hub;
 import com.selrelio.MyData.MyData;
 import com.selrelio.testutil.GL;
 
-/** J19's redeem code and the hub's service window (J5). */
+/** The redeem code and the hub's service window. */
 public class GameEntryTest extends Hub {
 
 	// a valid code gives its tier's reward once, a wrong one nothing

@@ -45,7 +45,7 @@ import com.selrelio.util.GameLayer;
 import com.selrelio.util.GameStage;
 import com.zifeiyu.Actors.ActorSprite;
 
-/** J23..J27: levels from GameLoadScreen, the controls, enemies, win and lose, pause and ammo. */
+/** Levels from GameLoadScreen, the controls, enemies, win and lose, pause and ammo. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class LevelTest extends Hub {
 

@@ -25,7 +25,7 @@ import com.selrelio.my.GMessage;
 import com.selrelio.my.TanDaLibao;
 import com.selrelio.testutil.GL;
 
-/** J20: gift packs and the month card bought through BuySuccess; goods only on a paid answer. */
+/** Gift packs and the month card bought through BuySuccess; goods only on a paid answer. */
 public class GiftPanelsTest {
 
 	@BeforeClass

@@ -56,7 +56,7 @@ import com.zifeiyu.Actors.SimpleButton;
 /** Hub jobs through GameMainScreen and the screens it opens (billing answers unpaid). */
 public class HubScreensTest extends Hub {
 
-	// J4: the start reaches the title through the notice and loading screens; a tap opens the hub
+	// the start reaches the title through the notice and loading screens; a tap opens the hub
 	@Test
 	public void startReachesTheTitleAndATapOpensTheHub() {
 		Hub.startToTitle(false);
@@ -64,7 +64,7 @@ public class HubScreensTest extends Hub {
 		assertTrue(GL.call(() -> GameMain.me.getScreen()) instanceof GameMainScreen);
 	}
 
-	// J5: the hub makes the endless button; it opens endless mode once chapter one is passed (or VIP)
+	// the hub makes the endless button; it opens endless mode once chapter one is passed (or VIP)
 	@Test
 	public void hubEndlessButtonOpensEndlessAfterChapterOne() {
 		Hub.open(() -> {
@@ -82,7 +82,7 @@ public class HubScreensTest extends Hub {
 		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameEndlessScreen, "endless screen");
 	}
 
-	// J6 + loading: a locked cell can't be touched; the open one loads level 0 in mode 0
+	// a locked cell can't be touched; the open one loads level 0 in mode 0
 	@Test
 	public void levelMapLoadsTheChosenLevel() {
 		Hub.open(() -> {
@@ -104,7 +104,7 @@ public class HubScreensTest extends Hub {
 		assertTrue(GameLoadScreen.isBack);
 	}
 
-	// J7: start sets endless mode (mode 2, layer 1) and goes through the loader
+	// start sets endless mode (mode 2, layer 1) and goes through the loader
 	@Test
 	public void endlessStartLoadsEndlessMode() {
 		Hub.open(() -> new GameEndlessScreen());
@@ -117,7 +117,7 @@ public class HubScreensTest extends Hub {
 		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameEngineScreen, "endless level");
 	}
 
-	// J10: a diamond pack is not granted when billing answers unpaid; the month card claims once
+	// a diamond pack is not granted when billing answers unpaid; the month card claims once
 	@Test
 	public void shopBuyUnpaidAndMonthCardClaimedOnce() {
 		Hub.open(() -> {
@@ -143,7 +143,7 @@ public class HubScreensTest extends Hub {
 		});
 	}
 
-	// J11: a ten draw costs 891, shows ten prizes and counts a chest opened; 98 diamonds buy no single draw
+	// a ten draw costs 891, shows ten prizes and counts a chest opened; 98 diamonds buy no single draw
 	@Test
 	public void treasureTenDrawAndTooFewDiamonds() {
 		Hub.open(() -> {
@@ -166,7 +166,7 @@ public class HubScreensTest extends Hub {
 		});
 	}
 
-	// J14: role 1 costs 300 diamonds; then it is equipped and levelled with gold
+	// role 1 costs 300 diamonds; then it is equipped and levelled with gold
 	@Test
 	public void roleBoughtEquippedAndLevelled() {
 		Hub.open(() -> {
@@ -197,7 +197,7 @@ public class HubScreensTest extends Hub {
 		});
 	}
 
-	// J15: the board puts the player among the rivals
+	// the board puts the player among the rivals
 	@Test
 	public void rankingPutsThePlayerAmongTheRivals() {
 		Enemyrankinfo[] rows = DB_Enemyrankinfo.enemyrankinfo;
@@ -213,7 +213,7 @@ public class HubScreensTest extends Hub {
 		});
 	}
 
-	// J16: a first start goes from the title to the tutorial level; each tap opens the next button
+	// a first start goes from the title to the tutorial level; each tap opens the next button
 	@Test
 	public void tutorialFromTitleOpensButtonsStepByStep() {
 		GL.run(() -> {
@@ -241,7 +241,7 @@ public class HubScreensTest extends Hub {
 		});
 	}
 
-	// J16: from a first start (no record) the start-up pack's close leaves the tutorial level for the
+	// from a first start (no record) the start-up pack's close leaves the tutorial level for the
 	// hub; the hub's guide and level 1 each answer a tap, to the end, and the record keeps step 16
 	@Test
 	public void tutorialFromTheFirstStartToItsEnd() {
@@ -315,7 +315,7 @@ public class HubScreensTest extends Hub {
 		GL.run(() -> Hub.press(GameTeach.tGroup.getChildren().peek()));
 	}
 
-	// J8: VIP boss needs VIP; a free try starts mode 3 through the loader
+	// VIP boss needs VIP; a free try starts mode 3 through the loader
 	@Test
 	public void vipBossNeedsVipAndAFreeTry() {
 		Hub.open(() -> {
@@ -339,7 +339,7 @@ public class HubScreensTest extends Hub {
 		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameEngineScreen, "boss level");
 	}
 
-	// J5: the red dot and its number on the VIP button let a tap at its centre open the VIP screen
+	// the red dot and its number on the VIP button let a tap at its centre open the VIP screen
 	@Test
 	public void hubVipButtonUnderItsDotOpensVip() {
 		Hub.open(() -> {
@@ -355,7 +355,7 @@ public class HubScreensTest extends Hub {
 		Hub.waitUntil(() -> GameMain.me.getScreen() instanceof GameVipScreen, "VIP screen");
 	}
 
-	// J8: the difficulty toggle is read: hard shows its drops and its level's boss has twice the hp
+	// the difficulty toggle is read: hard shows its drops and its level's boss has twice the hp
 	@Test
 	public void vipBossHardShowsItsDropsAndDoublesTheBoss() {
 		Hub.open(() -> {
@@ -378,7 +378,7 @@ public class HubScreensTest extends Hub {
 		});
 	}
 
-	// J8: a won boss level grants the drops its screen lists for the difficulty, shown and kept in the record; a lost one none
+	// a won boss level grants the drops its screen lists for the difficulty, shown and kept in the record; a lost one none
 	@Test
 	public void vipBossWonOnNormalGrantsNormalsDrops() {
 		assertArrayEquals(new int[] { 1, 1, 1, 0, 1 }, vipBossDrops(0, true));
@@ -446,7 +446,7 @@ public class HubScreensTest extends Hub {
 		return Hub.findAll(ActorText.class).stream().anyMatch(t -> text.contentEquals(t.getText()));
 	}
 
-	// J9: a reached VIP level's reward is claimed once
+	// a reached VIP level's reward is claimed once
 	@Test
 	public void vipLevelRewardClaimedOnce() {
 		Hub.open(() -> {
@@ -464,7 +464,7 @@ public class HubScreensTest extends Hub {
 		});
 	}
 
-	// J20, J21: the beginner pack and the free ad pack grant nothing while billing and ads fail
+	// the beginner pack and the free ad pack grant nothing while billing and ads fail
 	@Test
 	public void packAndAdGrantNothingUnpaid() {
 		Hub.open(() -> {
@@ -489,7 +489,7 @@ public class HubScreensTest extends Hub {
 		});
 	}
 
-	// J19: the level map's value-pack button spins the pack wheel, which then opens the value pack;
+	// the level map's value-pack button spins the pack wheel, which then opens the value pack;
 	// opened again, it shows one wheel
 	@Test
 	public void valuePackWheelSpinsThenOpensThePack() {
@@ -508,7 +508,7 @@ public class HubScreensTest extends Hub {
 		GL.run(() -> daLiBaoTongYiCHuLi.free());
 	}
 
-	// J19: the hub shows the scrolling notice strip; leaving the hub takes it off
+	// the hub shows the scrolling notice strip; leaving the hub takes it off
 	@Test
 	public void hubNoticeStripScrollsAndGoesWithTheHub() {
 		Hub.open(() -> new GameMainScreen());
@@ -536,7 +536,7 @@ public class HubScreensTest extends Hub {
 		assertNull(Hub.first(strip, GClipGroup.class));
 	}
 
-	// J22: back on the hub asks before quitting; "no" closes the dialog and stays
+	// back on the hub asks before quitting; "no" closes the dialog and stays
 	@Test
 	public void hubBackAsksBeforeExit() {
 		Hub.open(() -> {

@@ -41,7 +41,7 @@ import com.zifeiyu.Particle.GameParticle;
 /** Hub popups: sign-in, activity wheel, endless rewards, recharge activity and letters. */
 public class HubGroupsTest extends Hub {
 
-	// J17: a make-up pays its day's reward; today's sign pays today's once
+	// a make-up pays its day's reward; today's sign pays today's once
 	@Test
 	public void signTodayRewardsOnce() {
 		Hub.open(() -> new GameMainScreen());
@@ -66,7 +66,7 @@ public class HubGroupsTest extends Hub {
 		});
 	}
 
-	// J12: a free spin of the activity wheel stops on the drawn slot and uses the spin
+	// a free spin of the activity wheel stops on the drawn slot and uses the spin
 	@Test
 	public void activityWheelStopsOnTheDrawnSlot() {
 		Hub.open(() -> new GameTaskScreen());
@@ -88,7 +88,7 @@ public class HubGroupsTest extends Hub {
 		});
 	}
 
-	// J7: each endless reward needs its best score and is claimed once
+	// each endless reward needs its best score and is claimed once
 	@Test
 	public void endlessRewardNeedsScoreAndClaimsOnce() {
 		Hub.open(() -> new GameEndlessScreen());
@@ -106,7 +106,7 @@ public class HubGroupsTest extends Hub {
 		});
 	}
 
-	// J19: recharge tiers open at their yuan (VIP experience in tenths) and claim once; letters trade only as a set
+	// recharge tiers open at their yuan (VIP experience in tenths) and claim once; letters trade only as a set
 	@Test
 	public void rechargeTierAndLetterExchange() {
 		Hub.open(() -> {
@@ -139,7 +139,7 @@ public class HubGroupsTest extends Hub {
 		});
 	}
 
-	// J13: a gun is bought from the arsenal with its price in diamonds
+	// a gun is bought from the arsenal with its price in diamonds
 	@Test
 	public void arsenalBuysAGun() {
 		Hub.open(() -> {
@@ -165,7 +165,7 @@ public class HubGroupsTest extends Hub {
 		});
 	}
 
-	// J13, J15, J20: a gun's star upgrade short of gold offers the gold top-up (billing unpaid); paid,
+	// a gun's star upgrade short of gold offers the gold top-up (billing unpaid); paid,
 	// it opens the combat-power panel and the ranking shows the new power at once; passing a rival
 	// opens the rank-up
 	@Test
@@ -209,7 +209,7 @@ public class HubGroupsTest extends Hub {
 		assertEquals(before + 100, GameRankingScreen.recordScore[GameRankingScreen.myRankListLocation]);
 	}
 
-	// J13, J24: a gun equipped in the arsenal is in the next level's gun row, without a restart;
+	// a gun equipped in the arsenal is in the next level's gun row, without a restart;
 	// the gun taken off leaves the role's hand
 	@Test
 	public void gunEquippedInTheArsenalIsInTheLevelsGunRow() {
@@ -241,7 +241,7 @@ public class HubGroupsTest extends Hub {
 		assertEquals(2, (int) GL.call(() -> Hub.first(GameChangeQiang.class).getChildren().size));
 	}
 
-	// J13: the gun list's rows take taps only inside its clip window: the knife slot right of it and
+	// the gun list's rows take taps only inside its clip window: the knife slot right of it and
 	// the top bar over a row scrolled up under it get their own taps
 	@Test
 	public void gunListRowsHiddenByItsClipTakeNoTaps() {
@@ -268,7 +268,7 @@ public class HubGroupsTest extends Hub {
 		});
 	}
 
-	// J18: the head on the top bar opens the settings; its name button opens the name card
+	// the head on the top bar opens the settings; its name button opens the name card
 	@Test
 	public void settingsAndNameCard() {
 		Hub.open(() -> new GameMainScreen());
@@ -283,7 +283,7 @@ public class HubGroupsTest extends Hub {
 		});
 	}
 
-	// J18: a VIP player who picks a VIP head gets its effect on the top bar's head
+	// a VIP player who picks a VIP head gets its effect on the top bar's head
 	@Test
 	public void vipHeadGetsItsEffect() {
 		Hub.open(() -> {

@@ -34,7 +34,7 @@ import com.selrelio.game.android.testutil.ShadowGameGroups;
 import com.selrelio.game.android.testutil.ShadowGdxGraphics;
 import com.selrelio.my.GMessage;
 
-/** The phone start (J1, J2), the back key (J3), billing (J10/J20) and ads (J21) through SDKMessage. */
+/** The phone start, the back key, billing and ads through SDKMessage. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = { ShadowGdxGraphics.class, ShadowGameGroups.FanHui.class, ShadowGameGroups.Exit.class },
 		instrumentedPackages = { ShadowGdxGraphics.GDX_ANDROID, ShadowGameGroups.GROUPS })

@@ -44,7 +44,7 @@ import com.sun.net.httpserver.HttpServer;
 import com.zifeiyu.Actors.ActorSprite;
 import com.zifeiyu.Actors.ActorText;
 
-/** The phone's dialogs: the nickname (J18) and the recharge lottery's info form (J19). */
+/** The phone's dialogs: the nickname and the recharge lottery's info form. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowGdxGraphics.class, instrumentedPackages = ShadowGdxGraphics.GDX_ANDROID)
 public class SDKMessageTest {

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** J29: the analytics switch is asked only while there is a network. */
+/** The analytics switch is asked only while there is a network. */
 @RunWith(RobolectricTestRunner.class)
 public class UtouStatisticsTest {
 

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: the crash guards report a thrown error and carry on. */
+/** The crash guards report a thrown error and carry on. */
 @RunWith(RobolectricTestRunner.class)
 public class GuardedWorkersTest {
 
