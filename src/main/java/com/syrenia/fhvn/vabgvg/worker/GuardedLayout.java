@@ -12,8 +12,8 @@ import android.widget.RelativeLayout;
 public class GuardedLayout
 extends RelativeLayout
 {
-    public GuardedLayout(Context context, AttributeSet attributeSet, int n) {
-        super(context, attributeSet, n);
+    public GuardedLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
     
     public GuardedLayout(Context context) {
@@ -71,9 +71,9 @@ extends RelativeLayout
         return onTouchEvent;
     }
     
-    public final void onWindowVisibilityChanged(int n) {
+    public final void onWindowVisibilityChanged(int visibility) {
         try {
-            super.onWindowVisibilityChanged(n);
+            super.onWindowVisibilityChanged(visibility);
         }
         catch (Throwable e) {
             ErrorReporter.logError(e, 557.0f, "tcmua", 1915);

@@ -21,8 +21,8 @@ extends Service
         super.onRebind(intent);
     }
     
-    protected int startCommandInternal(Intent intent, int n, int n2) {
-        return super.onStartCommand(intent, n, n2);
+    protected int startCommandInternal(Intent intent, int flags, int startId) {
+        return super.onStartCommand(intent, flags, startId);
     }
     
     /**
@@ -36,8 +36,8 @@ extends Service
         super.onCreate();
     }
     
-    protected void startInternal(Intent intent, int n) {
-        super.onStart(intent, n);
+    protected void startInternal(Intent intent, int startId) {
+        super.onStart(intent, startId);
     }
     
     protected void configurationChangedInternal(Configuration configuration) {
@@ -101,37 +101,37 @@ extends Service
         }
     }
     
-    public final void onStart(Intent intent, int n) {
+    public final void onStart(Intent intent, int startId) {
         try {
-            this.startInternal(intent, n);
+            this.startInternal(intent, startId);
         }
         catch (Throwable throwable) {
             ErrorReporter.logError(throwable, 515.0f, "sae", 1194);
         }
     }
     
-    public final int onStartCommand(Intent intent, int n, int n2) {
-        // 2 is Service.START_NOT_STICKY. It is returned whenever startCommandInternal throws.
-        int n3 = 2;
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        // Returned whenever startCommandInternal throws.
+        int result = START_NOT_STICKY;
         try {
-            n3 = this.startCommandInternal(intent, n, n2);
+            result = this.startCommandInternal(intent, flags, startId);
         }
         catch (Throwable throwable) {
             ErrorReporter.logError(throwable, 474.0f, "aold", 1027);
         }
-        return n3;
+        return result;
     }
     
     public final boolean onUnbind(Intent intent) {
         // Stays false if the hook throws, which tells the system not to call onRebind later.
-        boolean bl = false;
+        boolean rebindWanted = false;
         try {
-            bl = this.unbindInternal(intent);
+            rebindWanted = this.unbindInternal(intent);
         }
         catch (Throwable throwable) {
             ErrorReporter.logError(throwable, 144.0f, "uwwca", 1442);
         }
-        return bl;
+        return rebindWanted;
     }
     
     protected boolean unbindInternal(Intent intent) {

@@ -11,8 +11,8 @@ extends Thread
     private boolean running;
     protected Handler handler;
     
-    public LooperThread(String string) {
-        super(string);
+    public LooperThread(String name) {
+        super(name);
         this.ready = false;
         this.running = true;
     }
@@ -20,11 +20,11 @@ extends Thread
     /**
      * Does nothing until run() has created the handler.
      */
-    protected final void sendDelayedMessage(int n, long l, long l1, String string, long l2) {
+    protected final void sendDelayedMessage(int what, long delayMillis, long l1, String obj, long l2) {
         if (this.handler != null) {
-            Message message = this.handler.obtainMessage(n);
-            message.obj = string;
-            this.handler.sendMessageDelayed(message, l);
+            Message message = this.handler.obtainMessage(what);
+            message.obj = obj;
+            this.handler.sendMessageDelayed(message, delayMillis);
         }
     }
     

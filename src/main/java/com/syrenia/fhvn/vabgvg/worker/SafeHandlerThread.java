@@ -5,8 +5,8 @@ import android.os.HandlerThread;
 public abstract class SafeHandlerThread
 extends HandlerThread
 {
-    public SafeHandlerThread(String string) {
-        super(string);
+    public SafeHandlerThread(String name) {
+        super(name);
     }
     
     /**

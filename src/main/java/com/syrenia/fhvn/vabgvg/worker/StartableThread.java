@@ -7,8 +7,8 @@ extends Thread
 {
     private AtomicBoolean started;
     
-    public StartableThread(String string) {
-        super(string);
+    public StartableThread(String name) {
+        super(name);
         this.started = new AtomicBoolean(false);
     }
     
