@@ -130,7 +130,7 @@ public class Gdtad extends UnityADAdapter {
 		ApiS_Common.adBannerSetVisible(true);
 	}
 
-	private void showNaiveAd(float px, float py, float pw, float ph, boolean ishaveclose, int delaytime, final UnityAdCallback adCallback) {
+	private void showNativeAd(float px, float py, float pw, float ph, boolean ishaveclose, int delaytime, final UnityAdCallback adCallback) {
 		nativeCallback = adCallback;
 		ApiS_Common.adNativeShow(activity, px, py, pw, ph, ishaveclose, delaytime);
 	}
@@ -345,7 +345,7 @@ public class Gdtad extends UnityADAdapter {
 					break;
 				case 3:
 					float[] rects = (float[]) params.get("rect");
-					showNaiveAd(0.5f, 0.5f, 0.5f, 0.5f, false, 0,
+					showNativeAd(0.5f, 0.5f, 0.5f, 0.5f, false, 0,
 							callback);
 					break;
 				default:

@@ -36,7 +36,7 @@ public class UtouStatistics {
         // Polls only while the device reports a connection. If it is offline, or the connection
         // drops, the method returns without starting anything.
         while (UtouStatistics.isHaveInternet(activity)) {
-            String switchName = (String)callable.call();
+            String switchName = callable.call();
             // A null result means the configuration is not ready yet, so it waits 50 ms and asks
             // again.
             if (switchName == null) {//配置未完成,等待下个loop;
@@ -72,8 +72,8 @@ public class UtouStatistics {
     private static boolean isHaveInternet(final Context context){
         boolean result = false;
         try {
-            ConnectivityManager manger = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkInfo info = manger.getActiveNetworkInfo();
+            ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo info = connectivityManager.getActiveNetworkInfo();
             result = (info!=null && info.isConnected());
         } catch (Exception e) {
         }
