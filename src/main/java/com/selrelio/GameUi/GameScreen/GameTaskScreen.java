@@ -93,7 +93,7 @@ public class GameTaskScreen extends GameScreen {
 	}
 
 	// Blocks tab switching while a page transition is running
-	public boolean failureButton = false;
+	public boolean isSwitchingTab = false;
 
 	public void initImage() {
 
@@ -167,7 +167,7 @@ public class GameTaskScreen extends GameScreen {
 					int pointer, int button) {
 				// The sound plays only when the release will actually switch tabs. The online tab
 				// counts as selected at texture 0, unlike the other three tabs.
-				if (online.getCurTextureID() != 0 && !failureButton) {
+				if (online.getCurTextureID() != 0 && !isSwitchingTab) {
 					GameUiSoundUtil.anNiuSound();
 				}
 				// Returning true claims the touch, so this listener also receives the matching
@@ -179,10 +179,10 @@ public class GameTaskScreen extends GameScreen {
 					int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 
-				if (online.getCurTextureID() != 0 && !failureButton) {
+				if (online.getCurTextureID() != 0 && !isSwitchingTab) {
 					// Set before any actor changes, so a second tap during this slide finds the
 					// flag and does nothing.
-					failureButton = true;
+					isSwitchingTab = true;
 					task.setTexture(0);
 					online.setTexture(0);
 					active.setTexture(0);
@@ -219,7 +219,7 @@ public class GameTaskScreen extends GameScreen {
 								gameAchievementGroup.free();
 								gameAchievementGroup = null;
 							}
-							failureButton = false;
+							isSwitchingTab = false;
 						}
 					});
 					Action move1 = Actions.moveTo(0.0f, 0.0f, 0.2f,
@@ -235,7 +235,7 @@ public class GameTaskScreen extends GameScreen {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
 				// The task, active and achievement tabs count as selected at texture 1.
-				if (task.getCurTextureID() != 1 && !failureButton) {
+				if (task.getCurTextureID() != 1 && !isSwitchingTab) {
 					GameUiSoundUtil.anNiuSound();
 				}
 				return true;
@@ -245,8 +245,8 @@ public class GameTaskScreen extends GameScreen {
 					int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 
-				if (task.getCurTextureID() != 1 && !failureButton) {
-					failureButton = true;
+				if (task.getCurTextureID() != 1 && !isSwitchingTab) {
+					isSwitchingTab = true;
 					task.setTexture(1);
 					online.setTexture(1);
 					active.setTexture(0);
@@ -279,7 +279,7 @@ public class GameTaskScreen extends GameScreen {
 								gameAchievementGroup.free();
 								gameAchievementGroup = null;
 							}
-							failureButton = false;
+							isSwitchingTab = false;
 						}
 					});
 					Action move1 = Actions.moveTo(0.0f, 0.0f, 0.2f,
@@ -294,7 +294,7 @@ public class GameTaskScreen extends GameScreen {
 		active.addListener(new InputListener() {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				if (active.getCurTextureID() != 1 && !failureButton) {
+				if (active.getCurTextureID() != 1 && !isSwitchingTab) {
 					GameUiSoundUtil.anNiuSound();
 				}
 				return true;
@@ -304,8 +304,8 @@ public class GameTaskScreen extends GameScreen {
 					int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 
-				if (active.getCurTextureID() != 1 && !failureButton) {
-					failureButton = true;
+				if (active.getCurTextureID() != 1 && !isSwitchingTab) {
+					isSwitchingTab = true;
 
 					task.setTexture(0);
 					online.setTexture(1);
@@ -340,7 +340,7 @@ public class GameTaskScreen extends GameScreen {
 								gameAchievementGroup.free();
 								gameAchievementGroup = null;
 							}
-							failureButton = false;
+							isSwitchingTab = false;
 						}
 					});
 					Action move1 = Actions.moveTo(0.0f, 0.0f, 0.2f,
@@ -355,7 +355,7 @@ public class GameTaskScreen extends GameScreen {
 		achievement.addListener(new InputListener() {
 			public boolean touchDown(InputEvent event, float x, float y,
 					int pointer, int button) {
-				if (achievement.getCurTextureID() != 1 && !failureButton) {
+				if (achievement.getCurTextureID() != 1 && !isSwitchingTab) {
 					GameUiSoundUtil.anNiuSound();
 				}
 				return true;
@@ -365,8 +365,8 @@ public class GameTaskScreen extends GameScreen {
 					int pointer, int button) {
 				super.touchUp(event, x, y, pointer, button);
 
-				if (achievement.getCurTextureID() != 1 && !failureButton) {
-					failureButton = true;
+				if (achievement.getCurTextureID() != 1 && !isSwitchingTab) {
+					isSwitchingTab = true;
 					task.setTexture(0);
 					online.setTexture(1);
 					active.setTexture(0);
@@ -411,7 +411,7 @@ public class GameTaskScreen extends GameScreen {
 								gameOnlineGroup.free();
 								gameOnlineGroup = null;
 							}
-							failureButton = false;
+							isSwitchingTab = false;
 						}
 					});
 					Action move1 = Actions.moveTo(0.0f, 0.0f, 0.2f,

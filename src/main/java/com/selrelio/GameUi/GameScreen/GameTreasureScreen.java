@@ -79,7 +79,7 @@ public class GameTreasureScreen extends GameScreen {
 	Array<Group> showGameThingsList;
 
 	int x = 0;
-	boolean isfirst = false;
+	boolean hasDrawnLiaoJi = false;
 
 	@Override
 	public void init() {
@@ -550,16 +550,16 @@ public class GameTreasureScreen extends GameScreen {
 
 	/**
 	 * Draws without replacement, so a ten-draw never repeats an entry. Once a type 1 entry is
-	 * taken, isfirst makes the loop reroll until it gets another type, so a ten-draw holds at most
+	 * taken, hasDrawnLiaoJi makes the loop reroll until it gets another type, so a ten-draw holds at most
 	 * one type 1 item. The pool has 17 entries, 3 of them type 1, so the 14 others always leave
 	 * enough for the remaining 9 draws and the loop ends.
 	 */
 	public void getSomeThing() {
 		do {
 			temp = gameThings.random();
-		} while (isfirst ? temp.type == 1 : false);
+		} while (hasDrawnLiaoJi ? temp.type == 1 : false);
 		if (temp.type == 1) {
-			isfirst = true;
+			hasDrawnLiaoJi = true;
 		}
 		showGameThings.add(temp);
 		gameThings.removeValue(temp, true);
@@ -606,11 +606,11 @@ public class GameTreasureScreen extends GameScreen {
 
 	/**
 	 * Rebuilds both prize pools from the parallel arrays. Each draw removes the entries it takes,
-	 * so this must run after every draw or later draws would shrink the pool. isfirst is reset
+	 * so this must run after every draw or later draws would shrink the pool. hasDrawnLiaoJi is reset
 	 * here so the one-type-1 limit applies per ten-draw.
 	 */
 	public void initForThings() {
-		isfirst = false;
+		hasDrawnLiaoJi = false;
 		gameThings.clear();
 		for (int i = 0; i < things.length; i++) {
 			gameThings.add(new GameThings(thingsType[i], i, things[i], thingsNum[i][0], thingsNum[i][1],

@@ -109,7 +109,7 @@ public class GameVipScreen extends GameScreen {
      * and break the get(0)/get(1) pairing. It is cleared by the run action at the end of the
      * outgoing slide.
      */
-    boolean isone = false;
+    boolean isTurningPage = false;
 
     @Override
     public void init() {
@@ -222,8 +222,8 @@ public class GameVipScreen extends GameScreen {
                 // Despite its name, the left arrow moves to the next, higher page, the same as a
                 // leftward drag.
                 if (vipIndex != MyData_Vip.getMe().things.length - 1) {
-                    if (isone) return;
-                    isone = true;
+                    if (isTurningPage) return;
+                    isTurningPage = true;
                     GameUiSoundUtil.fanYeSound();
                     vipIndex++;
                     ref(vipIndex);
@@ -241,7 +241,7 @@ public class GameVipScreen extends GameScreen {
                             // entry 0 again before the lock is released.
                             vipGroups.get(0).clean();
                             vipGroups.remove(0);
-                            isone = false;
+                            isTurningPage = false;
                         }
                     });
                     vipGroups.get(0).group.addAction(Actions.sequence(a1, a2));
@@ -266,8 +266,8 @@ public class GameVipScreen extends GameScreen {
                                 int pointer, int button) {
                 // The right arrow moves to the previous page. Page 1 is the lowest.
                 if (vipIndex != 1) {
-                    if (isone) return;
-                    isone = true;
+                    if (isTurningPage) return;
+                    isTurningPage = true;
                     GameUiSoundUtil.fanYeSound();
                     vipIndex--;
                     ref(vipIndex);
@@ -282,7 +282,7 @@ public class GameVipScreen extends GameScreen {
                         public void run() {
                             vipGroups.get(0).clean();
                             vipGroups.remove(0);
-                            isone = false;
+                            isTurningPage = false;
                         }
                     });
                     vipGroups.get(0).group.addAction(Actions.sequence(a1, a2));
@@ -329,11 +329,11 @@ public class GameVipScreen extends GameScreen {
                 // turns back. Example: down at 400 and pointer at 365 gives -35, which turns to
                 // the next page.
                 if (Gdx.input.getX() - downX < -30) {
-                    if (isone) return;
-                    isone = true;
+                    if (isTurningPage) return;
+                    isTurningPage = true;
                     // On the last page no animation will clear the lock, so it is released here.
                     if (vipIndex == MyData_Vip.getMe().things.length - 1) {
-                        isone = false;
+                        isTurningPage = false;
                         return;
                     }
                     vipIndex++;
@@ -349,7 +349,7 @@ public class GameVipScreen extends GameScreen {
                             vipGroups.get(0).clean();
                             vipGroups.remove(0);
                             downX = Gdx.input.getX();
-                            isone = false;
+                            isTurningPage = false;
                         }
                     });
                     vipGroups.get(0).group.addAction(Actions.sequence(a1, a2));
@@ -359,12 +359,12 @@ public class GameVipScreen extends GameScreen {
 
                     GameUiSoundUtil.fanYeSound();
                 } else if (Gdx.input.getX() - downX > 30) {
-                    if (isone) return;
-                    isone = true;
+                    if (isTurningPage) return;
+                    isTurningPage = true;
                     // On page 1 no animation will clear the lock, so it is released here.
                     if (vipIndex == 1) {
                         downX = 0;
-                        isone = false;
+                        isTurningPage = false;
                         return;
                     }
                     vipIndex--;
@@ -380,7 +380,7 @@ public class GameVipScreen extends GameScreen {
                             vipGroups.get(0).clean();
                             vipGroups.remove(0);
                             downX = Gdx.input.getX();
-                            isone = false;
+                            isTurningPage = false;
                         }
                     });
                     vipGroups.get(0).group.addAction(Actions.sequence(a1, a2));

@@ -80,7 +80,7 @@ public class GameArmsShow implements GameConstant{
 	/**
 	 * True from a zhuangBei call that found all gun slots taken until the next initGun.
 	 */
-	public static boolean addGunIndex;//枪位已满，等待替换
+	public static boolean isReplacingGun;//枪位已满，等待替换
 	
 	ActorSprite liaoJIShow0;
 	ActorSprite liaoJIShow1;
@@ -148,7 +148,7 @@ public class GameArmsShow implements GameConstant{
 		GameSwitch.isUpGroup=false;
 
 		// Any pending replacement from zhuangBei ends whenever the gun panel is rebuilt.
-		addGunIndex=false;	
+		isReplacingGun=false;	
 		// 枪信息获取
 		MyDB_Qiang.init(arms_Id);
 		MyData_Qiang.getMe().init(arms_Id);
@@ -285,7 +285,7 @@ public class GameArmsShow implements GameConstant{
 					System.out.println("枪械购买弹夹");
 					gunBullet.setScale(1);
 					// Ignored while the slot replacement prompt is active.
-					if (!addGunIndex) {
+					if (!isReplacingGun) {
 						if (MyDB_Qiang.isFillCartridge(arms_Id)) {
 							GameUiSoundUtil.gouMaiZiDanSound();
 							// Rebuilds the panel so the clip state, price and button texture
@@ -324,7 +324,7 @@ public class GameArmsShow implements GameConstant{
 					super.touchUp(event, x, y, pointer, button);
 					gunInstall.setScale(1);
 					System.out.println("枪械上下枪");
-					if (!addGunIndex) {
+					if (!isReplacingGun) {
 						if (MyDB_Qiang.isQiangeQuip(arms_Id)) {
 							xieZai();
 						} else {
@@ -359,7 +359,7 @@ public class GameArmsShow implements GameConstant{
 						int pointer, int button) {
 					super.touchUp(event, x, y, pointer, button);
 					gunUp.setScale(1);
-					if (!addGunIndex) {
+					if (!isReplacingGun) {
 						if (gunUp.getCurTextureID() == 0) {
 							upGunLev(true);
 						} else {
@@ -1597,7 +1597,7 @@ public class GameArmsShow implements GameConstant{
 		upGunGroup.addAction(Actions.sequence(Actions.delay(1f),action1,Actions.delay(0.2f),action2));
 	}
 	//枪位是否全空（只剩卸下的那把时不允许再卸）
-	public boolean isNullQiang(){
+	public boolean isLastGun(){
 		// Counts gun slots (indices 1 to length-2) holding -1 or -2. Returns true only when
 		// exactly three are empty, which with the four gun slots 1 to 4 means a single gun is
 		// still equipped.
@@ -1617,7 +1617,7 @@ public class GameArmsShow implements GameConstant{
 	// 枪索引，下枪
 	public void xieZai() {
 		// Refuses to remove the last equipped gun and shows the hint instead.
-		if(!isNullQiang()){
+		if(!isLastGun()){
 			for (int i=1;i<MyData.equippedTank.length-1;i++) {
 				if (MyData.equippedTank[i] == arms_Id) {
 					MyDB_Qiang.setQiangQuip(arms_Id, 0);
@@ -1699,7 +1699,7 @@ public class GameArmsShow implements GameConstant{
 		// Setting this flag makes the gun panel's bullet, install and upgrade handlers ignore
 		// taps. Only initGun resets it to false, so the shaking replacement prompt lasts until the
 		// gun panel is rebuilt.
-		addGunIndex = true;
+		isReplacingGun = true;
 		return 2;
 	}
 	// type,如果传来的是0，则显示为枪,传来的是1，则是刀的强化

@@ -43,7 +43,7 @@ public class GameChoice implements GameConstant {
     /**
      * Set once a drag passes 30 px, so that release is treated as scrolling and not as a tap.
      */
-    boolean isDown = false;
+    boolean isDragged = false;
     int downy = 0;
 
     public GameChoice(final int index, Group tGroup,
@@ -238,7 +238,7 @@ public class GameChoice implements GameConstant {
                 // More than 30 px of vertical travel in either direction counts as scrolling the
                 // list.
                 if (Math.abs(Gdx.input.getY() - downy) > 30) {
-                    isDown = true;
+                    isDragged = true;
                 }
             }
 
@@ -248,7 +248,7 @@ public class GameChoice implements GameConstant {
                 super.touchUp(event, x, y, pointer, button);
                 // A plain tap rebuilds the screen. The old actors are cleared before initImage
                 // draws the list for the newly chosen arms_Id.
-                if (!isDown) {
+                if (!isDragged) {
                     GameUiSoundUtil.anNiuSound();
 
                     gameChoiceGunScreen.allGroup.clear();
@@ -256,7 +256,7 @@ public class GameChoice implements GameConstant {
                     gameChoiceGunScreen.initImage(false);
                 } else {
                     // Reset after a scroll so the next tap on this row selects again.
-                    isDown = false;
+                    isDragged = false;
                 }
             }
         });

@@ -29,18 +29,18 @@ public class GameExit implements GameConstant {
     ActorButton exitYes;
     ActorButton exitNo;
 
-    public GameExit(boolean istrue) {
-        init(istrue);
+    public GameExit(boolean addToStage) {
+        init(addToStage);
     }
 
-    public void init(boolean istrue) {
+    public void init(boolean addToStage) {
         // Building a new dialog first removes the one still on screen.
         if (exitGroup != null)
             free();
         exitGroup = new Group();
-        // With istrue false the group is built but not put on the stage; adding it is left to the
+        // With addToStage false the group is built but not put on the stage; adding it is left to the
         // caller.
-        if (istrue)
+        if (addToStage)
             GameStage.addActor(exitGroup, GameLayer.max);
         initImage();
     }

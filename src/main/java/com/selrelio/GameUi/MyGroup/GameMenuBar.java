@@ -49,7 +49,7 @@ public abstract class GameMenuBar extends MyGroup {
 	public static Group taskGroup;
 	public static int taskInt;
 	static boolean taskBoolean = false;
-	static boolean achiveBoolean = false;
+	static boolean activeBoolean = false;
 	static boolean achievementBoolean = false;
 	static boolean onlineBoolean = false;
 	/**
@@ -70,7 +70,7 @@ public abstract class GameMenuBar extends MyGroup {
 			}
 		}
 		taskBoolean = false;
-		achiveBoolean = false;
+		activeBoolean = false;
 		achievementBoolean = false;
 		onlineBoolean = false;
 		taskInt = 0;
@@ -83,7 +83,7 @@ public abstract class GameMenuBar extends MyGroup {
 			taskGroup = new Group();
 		}
 		if (MyData_EveryDayTask.getMe().getTaskMuch() > 0)taskBoolean = true;
-		if (MyData_Active.getMe().activeNum > 0) achiveBoolean = true;
+		if (MyData_Active.getMe().activeNum > 0) activeBoolean = true;
 		MyDB_Achievement.getMe().clear();
 		if (MyDB_Achievement.getMe().getAchievementMuch()>0){
 			achievementBoolean = true;
@@ -98,7 +98,7 @@ public abstract class GameMenuBar extends MyGroup {
 		taskInt += MyData_OnLine.getMe().getOnlineMuch();
 		taskInt += MyData_EveryDayTask.getMe().getTaskMuch();
 		taskSpot = new ActorSprite(364, 3, taskGroup, new int[]{964, 965});
-		if(taskBoolean || achiveBoolean || achievementBoolean|| onlineBoolean){
+		if(taskBoolean || activeBoolean || achievementBoolean|| onlineBoolean){
 			
 			taskSpot.setPosition(366, 6);
 			taskSpot.setTexture(1);

@@ -176,8 +176,8 @@ public class armsList implements GameConstant {
 								// slot. The old gun is unmarked in the list and in MyDB_Qiang
 								// before the slot is overwritten, because its index is lost after
 								// the assignment.
-								if(GameArmsShow.addGunIndex){
-									GameArmsShow.addGunIndex=false;
+								if(GameArmsShow.isReplacingGun){
+									GameArmsShow.isReplacingGun=false;
 									gameChoiceGunScreen.gameChoiceList.get(MyData.equippedTank[1]).gunLeftChoice.setVisible(false);
 									MyDB_Qiang.setQiangQuip(MyData.equippedTank[1], 0);
 									
@@ -203,8 +203,8 @@ public class armsList implements GameConstant {
 								}
 								break;
 							case 2:
-								if(GameArmsShow.addGunIndex){
-									GameArmsShow.addGunIndex=false;
+								if(GameArmsShow.isReplacingGun){
+									GameArmsShow.isReplacingGun=false;
 									gameChoiceGunScreen.gameChoiceList.get(MyData.equippedTank[2]).gunLeftChoice.setVisible(false);
 									MyDB_Qiang.setQiangQuip(MyData.equippedTank[2], 0);
 									
@@ -228,8 +228,8 @@ public class armsList implements GameConstant {
 								}
 								break;
 							case 3:
-								if(GameArmsShow.addGunIndex){
-									GameArmsShow.addGunIndex=false;
+								if(GameArmsShow.isReplacingGun){
+									GameArmsShow.isReplacingGun=false;
 									gameChoiceGunScreen.gameChoiceList.get(MyData.equippedTank[3]).gunLeftChoice.setVisible(false);
 									MyDB_Qiang.setQiangQuip(MyData.equippedTank[3], 0);
 									
@@ -254,8 +254,8 @@ public class armsList implements GameConstant {
 								}
 								break;
 							case 4:
-								if(GameArmsShow.addGunIndex){
-									GameArmsShow.addGunIndex=false;
+								if(GameArmsShow.isReplacingGun){
+									GameArmsShow.isReplacingGun=false;
 									gameChoiceGunScreen.gameChoiceList.get(MyData.equippedTank[4]).gunLeftChoice.setVisible(false);
 									MyDB_Qiang.setQiangQuip(MyData.equippedTank[4], 0);
 									
@@ -298,7 +298,7 @@ public class armsList implements GameConstant {
 								float y, int pointer, int button) {
 							super.touchUp(event, x, y, pointer, button);
 								// Unlocking is not offered while a gun replacement is pending.
-								if(!GameArmsShow.addGunIndex){
+								if(!GameArmsShow.isReplacingGun){
 									openGun();
 								}
 						}
@@ -441,7 +441,7 @@ public class armsList implements GameConstant {
 					// Unlocks a single slot per payment. The first -2 entry becomes -1 (open,
 					// empty), and the break stops after it.
 					for(int i = 0; i < MyData.equippedTank.length; i++){
-						if(MyData.equippedTank[i] == -2&&!GameArmsShow.addGunIndex){
+						if(MyData.equippedTank[i] == -2&&!GameArmsShow.isReplacingGun){
 							// The lock hidden and animated is the lowest locked one of slots 2 to
 							// 4. The particle x uses the same 217 + slot*100 layout plus half the
 							// lock width.
