@@ -38,7 +38,7 @@ public class GameEndlessScreen extends GameScreen{
 	Group RuleGroup;
 	ActorImage endlessBlack0,endlessBlack1,endlessBlack2,endlessBlack3,endlessBlack4,
 	rankNum1,rankblack;
-	ActorNum rankNun2,endless1,endless2;
+	ActorNum rankNun2,layerNum,scoreNum;
 	ActorButton endlessButton1;
 	ActorSprite endlessActorSprite1,endlessActorSprite2;
 	ArrayList<GameEndlessRankingGroup> gameEndlessRankList;
@@ -174,9 +174,9 @@ public class GameEndlessScreen extends GameScreen{
 			});
 	    	
 	    	//层数
-	      endless1=new ActorNum(7, MyData_WuJin.getMe().layer_number, 670, 205, endlessGroup, (byte)1);
+	      layerNum=new ActorNum(7, MyData_WuJin.getMe().layer_number, 670, 205, endlessGroup, (byte)1);
 	    	//分数
-	      endless2=new ActorNum(6, MyData_WuJin.getMe().scroe, 671, 244, endlessGroup, (byte)1);
+	      scoreNum=new ActorNum(6, MyData_WuJin.getMe().scroe, 671, 244, endlessGroup, (byte)1);
 	      
 	      allGroup.addActor(endlessGroup);
 	      GameStage.addActor(allGroup,GameLayer.ui);

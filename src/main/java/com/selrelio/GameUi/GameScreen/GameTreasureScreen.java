@@ -517,26 +517,26 @@ public class GameTreasureScreen extends GameScreen {
 	public void initTenAction() {
 		float timer = 0;
 		for (int i = 0; i < 10; i++) {
-			final int xx = i;
+			final int slot = i;
 			Action action = Actions.run(new Runnable() {
 				public void run() {
-					if (showGameThings.get(xx).type == 1) {
+					if (showGameThings.get(slot).type == 1) {
 						MyData_Particle_Ui.getMe().treasureLuckdrawBoomP.create(getThingsGroup,
-								showGameThings.get(xx).things.getX() + showGameThings.get(xx).things.getWidth() / 2,
-								showGameThings.get(xx).things.getY() + showGameThings.get(xx).things.getHeight() / 2);
-						showGameThingsList.get(xx).setVisible(true);
+								showGameThings.get(slot).things.getX() + showGameThings.get(slot).things.getWidth() / 2,
+								showGameThings.get(slot).things.getY() + showGameThings.get(slot).things.getHeight() / 2);
+						showGameThingsList.get(slot).setVisible(true);
 					}
-					if (showGameThings.get(xx).type == 2) {
+					if (showGameThings.get(slot).type == 2) {
 						MyData_Particle_Ui.getMe().treasureLuckdrawBoomY.create(getThingsGroup,
-								showGameThings.get(xx).things.getX() + showGameThings.get(xx).things.getWidth() / 2,
-								showGameThings.get(xx).things.getY() + showGameThings.get(xx).things.getHeight() / 2);
-						showGameThingsList.get(xx).setVisible(true);
+								showGameThings.get(slot).things.getX() + showGameThings.get(slot).things.getWidth() / 2,
+								showGameThings.get(slot).things.getY() + showGameThings.get(slot).things.getHeight() / 2);
+						showGameThingsList.get(slot).setVisible(true);
 					}
-					if (showGameThings.get(xx).type == 3) {
+					if (showGameThings.get(slot).type == 3) {
 						MyData_Particle_Ui.getMe().treasureLuckdrawBoomB.create(getThingsGroup,
-								showGameThings.get(xx).things.getX() + showGameThings.get(xx).things.getWidth() / 2,
-								showGameThings.get(xx).things.getY() + showGameThings.get(xx).things.getHeight() / 2);
-						showGameThingsList.get(xx).setVisible(true);
+								showGameThings.get(slot).things.getX() + showGameThings.get(slot).things.getWidth() / 2,
+								showGameThings.get(slot).things.getY() + showGameThings.get(slot).things.getHeight() / 2);
+						showGameThingsList.get(slot).setVisible(true);
 					}
 				}
 			});

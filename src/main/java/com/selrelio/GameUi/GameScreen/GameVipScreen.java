@@ -399,8 +399,8 @@ public class GameVipScreen extends GameScreen {
         // The panel starts 405 px up and slides down into place. exchangeScreen reverses this
         // slide before switching screens.
         vipGroup.setPosition(0, 405);
-        Action i = Actions.moveTo(0, 0, 0.3f, Interpolation.pow3Out);
-        vipGroup.addAction(i);
+        Action slideIn = Actions.moveTo(0, 0, 0.3f, Interpolation.pow3Out);
+        vipGroup.addAction(slideIn);
 
                         /*===================充值按钮 buyButton=====================*/
         // 充值 按钮置中心

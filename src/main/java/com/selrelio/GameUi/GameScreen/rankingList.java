@@ -17,10 +17,10 @@ class rankingList implements GameConstant
 	final int[] topThree = { 1172, 1173, 1174 };
 	public rankingList( int i, GameRankingScreen gameRank )
 	{
-		ActorImage temp1 = new ActorImage( 160, 60, i * 68 + 127, gameRank.listGroup );
+		ActorImage rowBack = new ActorImage( 160, 60, i * 68 + 127, gameRank.listGroup );
 		if( i == GameRankingScreen.myRankListLocation )// 我自己
 		{
-			temp1.setColor( Color.GREEN );
+			rowBack.setColor( Color.GREEN );
 		}
 		if( i == GameRankingScreen.myRankListLocation )
 		{

@@ -984,7 +984,7 @@ public class GameArmsShow implements GameConstant{
 						// the rebuilt quality sprite.
 						if (MyDB_LiaoJi.getMe().setAdvanceLev(arms_Id)) {
 							gameChoiceGunScreen.gameChoiceList.get(arms_Id).changeWingMan(arms_Id);
-							GameChoiceArms.armsList.get(arms_Id).setText(arms_Id);
+							GameChoiceArms.armsList.get(arms_Id).setWingManTexture(arms_Id);
 							groupList.clear();
 							initWingMan();							
 							GameUiSoundUtil.jinJieSound();								
@@ -1428,7 +1428,7 @@ public class GameArmsShow implements GameConstant{
 		ActorSprite upMax = new ActorSprite(542,393,upGunGroup,new int[]{1479,1480});
 		upMax.setVisible(GameMain.getJiFei());
 		
-		ActorSprite upKnifeOne = new ActorSprite(83, 168, upGunGroup, new int[] { 1216, 1215,
+		ActorSprite upWingManOne = new ActorSprite(83, 168, upGunGroup, new int[] { 1216, 1215,
 				1214, 1213,
 				1220, 1219, 1218, 1217,
 				1225, 1224, 1223, 1222,
@@ -1436,18 +1436,18 @@ public class GameArmsShow implements GameConstant{
 				1234, 1233, 1231, 1230});  
 		// The icon table is ordered by advance level, then wingman, with four wingmen per level,
 		// so the index is advance*4 + id. For example, advance 2 for wingman 1 gives 9.
-		upKnifeOne.setTexture(MyDB_LiaoJi.getMe().getAdvanceLev(arms_Id) * 4
+		upWingManOne.setTexture(MyDB_LiaoJi.getMe().getAdvanceLev(arms_Id) * 4
 				+ arms_Id);
 		
-		ActorSprite upKnifeMax = new ActorSprite(525, 168, upGunGroup, new int[] { 1216, 1215,
+		ActorSprite upWingManMax = new ActorSprite(525, 168, upGunGroup, new int[] { 1216, 1215,
 				1214, 1213,
 				1220, 1219, 1218, 1217,
 				1225, 1224, 1223, 1222,
 				1229, 1228, 1227, 1226,
 				1234, 1233, 1231, 1230});  
-		upKnifeMax.setTexture(MyDB_LiaoJi.getMe().getAdvanceLev(arms_Id) * 4
+		upWingManMax.setTexture(MyDB_LiaoJi.getMe().getAdvanceLev(arms_Id) * 4
 				+ arms_Id);
-		upKnifeMax.setVisible(GameMain.getJiFei());
+		upWingManMax.setVisible(GameMain.getJiFei());
 		
 		new ActorImage(1483, 39, 242, upGunGroup);
 		if(GameMain.getJiFei()){

@@ -305,18 +305,18 @@ public class GameSetGroup extends MyGroup{
 		for (int i = 0; i < 3; i++) {
 			for (int j = 0; j < 4; j++) {
 				// These final copies let each listener know which cell it belongs to.
-				final int xx = j;
-				final int yy = i;
+				final int col = j;
+				final int row = i;
 				if (i == 0) {
-					handImage[yy * 4 +xx] = new ActorImage(handIndex[yy * 4 +xx], j * 77 + 267, 112, handGroup);
+					handImage[row * 4 +col] = new ActorImage(handIndex[row * 4 +col], j * 77 + 267, 112, handGroup);
 				} else if (i == 1) {
-					handImage[yy * 4 +xx] = new ActorImage(handIndex[yy * 4 +xx], j * 77 + 267, 185, handGroup);
+					handImage[row * 4 +col] = new ActorImage(handIndex[row * 4 +col], j * 77 + 267, 185, handGroup);
 				} else if (i == 2) {
-					handImage[yy * 4 +xx] = new ActorImage(handIndex[yy * 4 +xx], j * 77 + 267, 257, handGroup);					
+					handImage[row * 4 +col] = new ActorImage(handIndex[row * 4 +col], j * 77 + 267, 257, handGroup);					
 					// Only the third row (ids 8..11) gets the VIP particle effect.
-					MyData_Particle_Ui.getMe().viphand.create(handGroup, handImage[yy * 4 +xx].getX()+handImage[yy * 4 +xx].getWidth()/2,handImage[yy * 4 +xx].getY()+handImage[yy * 4 +xx].getHeight()/2);
+					MyData_Particle_Ui.getMe().viphand.create(handGroup, handImage[row * 4 +col].getX()+handImage[row * 4 +col].getWidth()/2,handImage[row * 4 +col].getY()+handImage[row * 4 +col].getHeight()/2);
 				}
-				handImage[yy * 4 +xx].addListener(new InputListener(){
+				handImage[row * 4 +col].addListener(new InputListener(){
 					public boolean touchDown(InputEvent event, float x, float y,int pointer, int button) {
 						GameUiSoundUtil.anNiuSound();
 						return true;
@@ -326,8 +326,8 @@ public class GameSetGroup extends MyGroup{
 						super.touchUp(event, x, y, pointer, button);
 
 						// The selection frame sits 11px left of and below the tapped head.
-						handChoiceBlack.setPosition(handImage[xx + yy * 4].getX() - 11,handImage[xx + yy * 4].getY() - 11);
-						headId = xx + yy * 4;
+						handChoiceBlack.setPosition(handImage[col + row * 4].getX() - 11,handImage[col + row * 4].getY() - 11);
+						headId = col + row * 4;
 						// Heads 8..11 are VIP heads. They are saved and applied only when the
 						// player is VIP.
 						if(headId == 8 || headId == 9 || headId == 10 || headId == 11){

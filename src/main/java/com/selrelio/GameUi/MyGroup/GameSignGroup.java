@@ -62,8 +62,8 @@ public class GameSignGroup extends MyGroup {
 	
 	ActorText signText;
 	
-	ActorNum sign01;
-	ActorNum sign02;
+	ActorNum buQianCountNum;
+	ActorNum buQianCostNum;
 	
 	ActorImage diamondImage;
 	ActorImage nowDayImage;
@@ -221,12 +221,12 @@ public class GameSignGroup extends MyGroup {
 		signText.setFontScaleXY(0.85f);
 		signText.setColor(new Color(-9521921));
 		
-		sign01 = new ActorNum(2, MyData_Sign.getMe().getSignCiShu(), 784, 428, this);
-		sign01.setScale(0.7f);
+		buQianCountNum = new ActorNum(2, MyData_Sign.getMe().getSignCiShu(), 784, 428, this);
+		buQianCountNum.setScale(0.7f);
 
 		// Shows 40 only when no free make-up count is left, which matches the 40 diamonds charged
 		// in the make-up handler.
-		sign02 = new ActorNum(2, MyData_Sign.getMe().getSignCiShu() == 0 ? 40 : 0, 628, 409, this, (byte)1);
+		buQianCostNum = new ActorNum(2, MyData_Sign.getMe().getSignCiShu() == 0 ? 40 : 0, 628, 409, this, (byte)1);
 		
 		diamondImage = new ActorImage(1156, 584, 410, this);
 		
@@ -235,14 +235,14 @@ public class GameSignGroup extends MyGroup {
 		// up.
 		if(MyData_Sign.getMe().isBuQian()){
 			if(MyData_Sign.getMe().getSignCiShu() > 0){
-				sign02.setVisible(false);
+				buQianCostNum.setVisible(false);
 				diamondImage.setVisible(false);
 			}else{
-				sign02.setVisible(true);
+				buQianCostNum.setVisible(true);
 				diamondImage.setVisible(true);
 			}
 		}else{
-			sign02.setVisible(false);
+			buQianCostNum.setVisible(false);
 			diamondImage.setVisible(false);
 		}
 		
@@ -408,7 +408,7 @@ public class GameSignGroup extends MyGroup {
 					{
 						if(MyData_Sign.getMe().getSignCiShu()>0){
 							MyData_Sign.getMe().setSignCiShu();
-							sign01.setNum(MyData_Sign.getMe().getSignCiShu());
+							buQianCountNum.setNum(MyData_Sign.getMe().getSignCiShu());
 						}else{
 							if(!MyData.isCostZuanShi(40, true)){
 								break;
@@ -436,11 +436,11 @@ public class GameSignGroup extends MyGroup {
 				if(!MyData_Sign.getMe().isBuQian()){
 					repairSignButton.setTexture(1);
 					repairSignButton.setTouchable(Touchable.disabled);
-					sign02.setVisible(false);
+					buQianCostNum.setVisible(false);
 					diamondImage.setVisible(false);
 				}else if(MyData_Sign.getMe().getSignCiShu() == 0){
-					sign02.setNum(40);
-					sign02.setVisible(true);
+					buQianCostNum.setNum(40);
+					buQianCostNum.setVisible(true);
 					diamondImage.setVisible(true);
 				}
 				

@@ -82,9 +82,8 @@ public class GameZhanDouLiGroup extends MyGroup {
 		if (!ispause) {
 			// Adds the share of chazhi given by getCdTime / getFrequency; with chazhi 500 and a
 			// ratio of 0.4 it shows last + 200.
-			float a = timer.getCdTime() / timer.getFrequency() * chazhi;
-			int b = (int) a;
-			lastNum.setNum(b + lastZhanDouLi);
+			float countedGain = timer.getCdTime() / timer.getFrequency() * chazhi;
+			lastNum.setNum((int) countedGain + lastZhanDouLi);
 			if (timer.istrue()) {
 				// Sets the exact final value, since truncation can leave the counted number short.
 				// It then holds 1 s, fades for 0.6 s, removes the panel and records the gain.

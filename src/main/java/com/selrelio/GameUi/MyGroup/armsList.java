@@ -327,23 +327,23 @@ public class armsList implements GameConstant {
 			case 0:
 				armsWingMan.setTexture(0);
 				armsWingMan.setVisible(true);
-				// setText replaces the texture set just above with the upgrade-level variant.
-				setText(0);
+				// setWingManTexture replaces the texture set just above with the upgrade-level variant.
+				setWingManTexture(0);
 				break;
 			case 1:
 				armsWingMan.setTexture(1);
 				armsWingMan.setVisible(true);
-				setText(1);
+				setWingManTexture(1);
 				break;
 			case 2:
 				armsWingMan.setTexture(2);
 				armsWingMan.setVisible(true);
-				setText(2);
+				setWingManTexture(2);
 				break;
 			case 3:
 				armsWingMan.setTexture(3);
 				armsWingMan.setVisible(true);
-				setText(3);
+				setWingManTexture(3);
 				break;
 			}
 			armsWingMan.addListener(new InputListener() {
@@ -392,7 +392,7 @@ public class armsList implements GameConstant {
 		Tgroup.addActor(listGroup);
 	}
 
-	public void setText(int num) {
+	public void setWingManTexture(int num) {
 		// The wingman textures come in rows of four per upgrade level; e.g. level 2, wingman 1
 		// gives index 2*4 + 1 = 9.
 		armsWingMan.setTexture((((MyDB_LiaoJi.getMe().getAdvanceLev(num)*4)))+num);
