@@ -120,7 +120,7 @@ public class GameChoiceRoleScreen extends GameScreen {
 	}
 
 	boolean isMax(int id) {
-		return MyDB_Role.getMe().isRoleLev(id) + MyDB_Role.getMe().isRoleAdvance(id) * 5 == 25;
+		return MyDB_Role.getMe().isRoleLev(id) + MyDB_Role.getMe().isRoleAdvance(id) * MyDB_Role.MAX_LEV == 25;
 	}
 
 	void addRightListen() {

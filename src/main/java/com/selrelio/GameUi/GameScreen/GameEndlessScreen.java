@@ -191,7 +191,7 @@ public class GameEndlessScreen extends GameScreen{
 	public void initRanking(){
 		gameEndlessRankList=new ArrayList<GameEndlessRankingGroup>();
 	    //玩家排名格子
-		for(int i=0;i<5;i++){
+		for(int i=0;i<GameRankingScreen.ROWS;i++){
 			// Five rows spaced 64 px apart: y 131, 195, 259, 323, 387. The player's own row is
 			// tinted purple, and none is tinted when myRankListLocation is outside 0 to 4.
 			rankblack=new ActorImage(418, 39, i*64+131, endlessGroup);

@@ -18,6 +18,7 @@ import com.selrelio.JiFeiABCDEF.NewBaoYue;
 import com.selrelio.JiFeiABCDEF.daLiBaoTongYiCHuLi;
 import com.selrelio.MyData.MyData;
 import com.selrelio.MyData.MyData_Particle_Ui;
+import com.selrelio.MyData.MyData_RankMap;
 import com.selrelio.MyMessage.GiftChaoZhiDaLiBao2;
 import com.selrelio.MyMessage.GiftType;
 import com.selrelio.my.CanRenJuJue;
@@ -191,7 +192,7 @@ public class GameThroughScreen extends GameScreen {
 
         // All 30 actors share this one array.
         int[] pox = {30, 115, 100, 58};
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i < MyData_RankMap.RANK_NUM; i++) {
             allGroup.addActor(new through(i, pox, allGroup));
         }
         GameStage.addActor(allGroup, GameLayer.ui);

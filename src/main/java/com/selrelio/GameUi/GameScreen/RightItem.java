@@ -78,7 +78,7 @@ class RightItem extends Group implements GameConstant
 		upNum = new ActorNum( 8, MyDB_Role.getMe().jinJieGold, 430, 360, this );
 		// Total progress is level plus 5 per advance; 25 (e.g. level 5 at advance 4) hides the
 		// upgrade button and its cost.
-		if( MyDB_Role.getMe().isRoleLev( id )+(MyDB_Role.getMe().isRoleAdvance( id )*5) == 25 )
+		if( MyDB_Role.getMe().isRoleLev( id )+(MyDB_Role.getMe().isRoleAdvance( id )*MyDB_Role.MAX_LEV) == 25 )
 		{
 			upSprite.setVisible( false );
 			upImage.setVisible( false );
@@ -221,10 +221,10 @@ class RightItem extends Group implements GameConstant
 			zbSprite.setTexture( 0 );
 		}
 		//升级状态
-		if( MyDB_Role.getMe().isRoleLev( id ) == 5 )
+		if( MyDB_Role.getMe().isRoleLev( id ) == MyDB_Role.MAX_LEV )
 		{
 			upSprite.setTexture( 1 );
-			if( MyDB_Role.getMe().isRoleLev( id )+(MyDB_Role.getMe().isRoleAdvance( id )*5) < 25 )
+			if( MyDB_Role.getMe().isRoleLev( id )+(MyDB_Role.getMe().isRoleAdvance( id )*MyDB_Role.MAX_LEV) < 25 )
 			{
 				upImage.setVisible( true );
 				upNum.setVisible( true );

@@ -135,7 +135,7 @@ public class GameActiveGroup extends MyGroup {
 
 		activecilp = new ActorClipImage(183, 316, 269, this);
 		// Width is scaled per point of active. With a 400 px bar, 50 active gives a 200 px clip.
-		float clipx = (float) activecilp.getWidth() / 100
+		float clipx = activecilp.getWidth() / 100
 				* MyData_Active.getMe().getActive();
 		activecilp.setClip(0, 0, clipx, activecilp.getHeight());
 		new ActorNum(3, MyData_Active.getMe().getActive(), 100, 0,
@@ -323,7 +323,6 @@ public class GameActiveGroup extends MyGroup {
 		time = 0;
 		isZuan = false;
 	
-		zhuanPan.getAim();
 		GameHirt.hint(MyData_GetThings.getMe().getString(new int[] {MyData_Active.getMe().Tthings[zhuanPan.getAim()*2],MyData_Active.getMe().Tthings[zhuanPan.getAim()*2+1]}), 30);
 
 	}

@@ -809,11 +809,11 @@ public class GameArmsShow implements GameConstant{
 			if (i < MyDB_LiaoJi.getMe().getLev(arms_Id)) {
 				gunStartShow[i].setTexture(1);
 			}
-			if (MyDB_LiaoJi.getMe().getLev(arms_Id) == 5) {
+			if (MyDB_LiaoJi.getMe().getLev(arms_Id) == MyDB_LiaoJi.MAX_LEV) {
 				MyData_Particle_Ui.getMe().gunWuqikulvmaxstar.create(groupList, gunStartShow[i].getX() +gunStartShow[i].getWidth()/2, gunStartShow[i].getY() +gunStartShow[i].getHeight()/2);
 			}
 		}
-		if (MyDB_LiaoJi.getMe().getLev(arms_Id) == 5) {
+		if (MyDB_LiaoJi.getMe().getLev(arms_Id) == MyDB_LiaoJi.MAX_LEV) {
 			MyData_Particle_Ui.getMe().gunWuqikulvmax.create(groupList, 425, 187);
 		}
 		// 枪品质
@@ -951,8 +951,8 @@ public class GameArmsShow implements GameConstant{
 			// naijiugoldback and naijiugold are non-null here, because level 5 lights star 4 and
 			// that created them above. At advance 4 and level 5 nothing more can be raised, so the
 			// button and cost are hidden.
-			if (MyDB_LiaoJi.getMe().getAdvanceLev(arms_Id) == 4
-					&& MyDB_LiaoJi.getMe().getLev(arms_Id) == 5) {
+			if (MyDB_LiaoJi.getMe().getAdvanceLev(arms_Id) == MyDB_LiaoJi.MAX_ADVANCE
+					&& MyDB_LiaoJi.getMe().getLev(arms_Id) == MyDB_LiaoJi.MAX_LEV) {
 				gunUp.setVisible(false);
 				naijiugoldback.setVisible(false);
 				naijiugold.setVisible(false);
