@@ -169,7 +169,7 @@ public class MyDB_Dao {
 	}
 
 	/** quip 1 装备，0 卸下 */
-	public static void setQiangQuip(int id, int quip) {
+	public static void setDaoQuip(int id, int quip) {
 		daoInfo[id][QUIP] = quip;
 	}
 }

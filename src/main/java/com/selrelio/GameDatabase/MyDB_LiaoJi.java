@@ -120,7 +120,7 @@ public class MyDB_LiaoJi {
 	}
 
 	/** 是否已拥有（解锁） */
-	public boolean isLock(int id) {
+	public boolean isUnlock(int id) {
 		return liaoJiInfo[id][UNLOCK] == 1;
 	}
 
@@ -128,7 +128,7 @@ public class MyDB_LiaoJi {
 	 * 消耗 OPEN_SUIPIAN 个万能碎片召唤僚机；已拥有或碎片不足时返回 false
 	 */
 	public boolean openLock(int id) {
-		if (isLock(id) || MyData_Props.propsNum[SUIPIAN] < OPEN_SUIPIAN) {
+		if (isUnlock(id) || MyData_Props.propsNum[SUIPIAN] < OPEN_SUIPIAN) {
 			return false;
 		}
 		MyData_Props.propsNum[SUIPIAN] -= OPEN_SUIPIAN;
@@ -170,7 +170,7 @@ public class MyDB_LiaoJi {
 	 * 未拥有、已满级或金币不足时返回 false。
 	 */
 	public boolean setLev(int id, boolean isMax) {
-		if (!isLock(id) || getLev(id) >= MAX_LEV) {
+		if (!isUnlock(id) || getLev(id) >= MAX_LEV) {
 			return false;
 		}
 		if (isMax) {
@@ -190,7 +190,7 @@ public class MyDB_LiaoJi {
 	 * 未满星、已最高阶、碎片或金币不足时返回 false，不做任何改动。
 	 */
 	public boolean setAdvanceLev(int id) {
-		if (!isLock(id) || getLev(id) < MAX_LEV || getAdvanceLev(id) >= MAX_ADVANCE) {
+		if (!isUnlock(id) || getLev(id) < MAX_LEV || getAdvanceLev(id) >= MAX_ADVANCE) {
 			return false;
 		}
 		Liaojiorder o = order(id);

@@ -67,7 +67,7 @@ public class MyDB_Role {
 	 */
 	public void initRolePiFuInfo(int id) {
 		Role r = DB_Role.roles[id];
-		int step = isRoleLev(id) + isRoleAdvance(id) * MAX_LEV;
+		int step = getRoleLev(id) + getRoleAdvance(id) * MAX_LEV;
 		shouleihurt = r.getShouleihurt() + r.getAddshoulei() * step;
 		def = r.getDef() + r.getAdddefnum() * step;
 		addspedd = r.getAddspedd();
@@ -99,15 +99,15 @@ public class MyDB_Role {
 	}
 
 	/** 是否装备中 */
-	public boolean isUnZhuangBei(int id) {
+	public boolean isZhuangBei(int id) {
 		return pifuInfo[id][1] == 1;
 	}
 
-	public int isRoleLev(int id) {
+	public int getRoleLev(int id) {
 		return roleInfo[id][0];
 	}
 
-	public int isRoleAdvance(int id) {
+	public int getRoleAdvance(int id) {
 		return roleInfo[id][1];
 	}
 
@@ -146,7 +146,7 @@ public class MyDB_Role {
 			roleInfo[id][0] = MAX_LEV;
 			roleInfo[id][1] = MAX_ADVANCE;
 		} else {
-			if (isRoleLev(id) >= MAX_LEV || !MyData.isCostMoeny(shengJie(id).getUpgold())) {
+			if (getRoleLev(id) >= MAX_LEV || !MyData.isCostMoeny(shengJie(id).getUpgold())) {
 				return false;
 			}
 			roleInfo[id][0]++;
@@ -160,7 +160,7 @@ public class MyDB_Role {
 	 * 未满级、已最高阶、碎片或金币不足时返回 false，不做任何改动。
 	 */
 	public boolean setAdvanceLev(int id) {
-		if (!isUnlock(id) || isRoleLev(id) < MAX_LEV || isRoleAdvance(id) >= MAX_ADVANCE) {
+		if (!isUnlock(id) || getRoleLev(id) < MAX_LEV || getRoleAdvance(id) >= MAX_ADVANCE) {
 			return false;
 		}
 		Roleshengjie s = shengJie(id);

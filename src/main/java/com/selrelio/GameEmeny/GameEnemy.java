@@ -141,7 +141,7 @@ public class GameEnemy extends Group implements GameConstant {
 	}
 
 	/** Not hittable: not come on screen yet, or already dead. */
-	public boolean isVisibleEnemy() {
+	public boolean isNotHittable() {
 		return !isAppear || isDead;
 	}
 

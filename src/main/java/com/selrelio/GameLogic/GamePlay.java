@@ -277,14 +277,14 @@ public class GamePlay extends MyData {
 				if (RoleStatus.isCanHuiDao()) {
 
 					role.setStatus(5, MyData_Role.getMe().getAnnimationid());
-					role.setHuiDap(true);
+					role.setHuiDao(true);
 
 					int[] rect = MyData_Role.getMe().getDaoKuang();
 
 					// The blade box is resized to the current role's rect on every swing.
 					img_daokuang.initHitPolygon(rect[0], rect[1], rect[2], rect[3]);
 
-					timer_dao.setFrequency(MyData_Role.getMe().getHurt());
+					timer_dao.setFrequency(MyData_Role.getMe().getHurtTime());
 					timer_dao.setCdTime(0);
 				}
 
@@ -319,14 +319,14 @@ public class GamePlay extends MyData {
 						MyData_Sound.getMe().sonudDao();
 
 						// Pushing the period to 10000 stops this swing from striking again. Only
-						// the next press on the swing button resets it to getHurt().
+						// the next press on the swing button resets it to getHurtTime().
 						timer_dao.setFrequency(10000);
 
 						for (int i = 0; i < GameEngineScreen.enemylist.size(); i++) {
 							GameEnemy enemy = GameEngineScreen.enemylist.get(i);
 
 							// 暂时不打护盾鬼个血
-							if (!enemy.isVisibleEnemy()) {
+							if (!enemy.isNotHittable()) {
 								if (PolygonHit.isHitPolygons(img_daokuang.polygon, enemy.polygon)) {
 
 									// Hitting pauses the game and blocks buttons for a short

@@ -95,7 +95,7 @@ public class GameRole extends Group implements GameConstant {
 		return isHuiDao;
 	}
 
-	public void setHuiDap(boolean b) {
+	public void setHuiDao(boolean b) {
 		isHuiDao = b;
 		if (b) {
 			GameEngineScreen.dao.swing();
@@ -218,7 +218,7 @@ public class GameRole extends Group implements GameConstant {
 			return;
 		}
 		// timed actions end by themselves
-		if (isHuiDao && statusTime >= Math.max(0.5f, MyData_Role.getMe().getHurt() + 0.2f)) {
+		if (isHuiDao && statusTime >= Math.max(0.5f, MyData_Role.getMe().getHurtTime() + 0.2f)) {
 			isHuiDao = false;
 			afterAction();
 		}

@@ -39,7 +39,7 @@ public class FullFire extends Shot {
 		setX(front - (dir > 0 ? getWidth() : 0));
 		for (int i = 0; i < GameEngineScreen.enemylist.size(); i++) {
 			GameEnemy e = GameEngineScreen.enemylist.get(i);
-			if (!e.isVisibleEnemy() && !burnt.contains(e) && (e.getX() - startX) * dir >= 0 && (front - e.getX()) * dir >= 0) {
+			if (!e.isNotHittable() && !burnt.contains(e) && (e.getX() - startX) * dir >= 0 && (front - e.getX()) * dir >= 0) {
 				burnt.add(e);
 				hurt(e, power, KILL_JIQIANG, "火墙", (int) e.getX(), isCrit);
 			}

@@ -39,7 +39,7 @@ public class RoleBullet extends Shot {
 		}
 		for (int i = 0; i < GameEngineScreen.enemylist.size(); i++) {
 			GameEnemy e = GameEngineScreen.enemylist.get(i);
-			if (e.isVisibleEnemy() || !PolygonHit.isHitPolygons(polygon, e.polygon)) {
+			if (e.isNotHittable() || !PolygonHit.isHitPolygons(polygon, e.polygon)) {
 				continue;
 			}
 			int x = isCrit ? (int) e.getX() : (int) GameRandom.result(e.getX() - e.getWidth() / 2, e.getX());

@@ -45,7 +45,7 @@ public class RoleJiGuangQiang extends Shot {
 			for (int i = 0; i < GameEngineScreen.enemylist.size(); i++) {
 				GameEnemy e = GameEngineScreen.enemylist.get(i);
 				float ex = (e.getX() - getX()) * dir;
-				if (!e.isVisibleEnemy() && ex > 0 && ex < SCREEN_WIDTH && y > e.getY() - e.getHeight() && y < e.getY()) {
+				if (!e.isNotHittable() && ex > 0 && ex < SCREEN_WIDTH && y > e.getY() - e.getHeight() && y < e.getY()) {
 					hurt(e, power, KILL_JIQIANG, "激光", (int) e.getX(), isCrit);
 				}
 			}

@@ -48,7 +48,7 @@ public class RoleShouLei extends Shot {
 		boolean boom = by >= GameEngineScreen.map.getGroundY(cx, by - vy * f, 10);
 		for (int i = 0; i < GameEngineScreen.enemylist.size() && !boom; i++) {
 			GameEnemy e = GameEngineScreen.enemylist.get(i);
-			boom = !e.isVisibleEnemy() && Math.abs(e.getX() - cx) < e.getWidth() / 2 && by > e.getY() - e.getHeight() && by < e.getY();
+			boom = !e.isNotHittable() && Math.abs(e.getX() - cx) < e.getWidth() / 2 && by > e.getY() - e.getHeight() && by < e.getY();
 		}
 		if (boom || by > GameMap.getMapHight() + 100) {
 			explode(cx, by);
@@ -60,7 +60,7 @@ public class RoleShouLei extends Shot {
 		MyData_Particle.getMe().start_wallspark(cx, cy);
 		for (int i = 0; i < GameEngineScreen.enemylist.size(); i++) {
 			GameEnemy e = GameEngineScreen.enemylist.get(i);
-			if (!e.isVisibleEnemy() && Math.abs(e.getX() - cx) < R && Math.abs(e.getY() - e.getHeight() / 2 - cy) < R) {
+			if (!e.isNotHittable() && Math.abs(e.getX() - cx) < R && Math.abs(e.getY() - e.getHeight() / 2 - cy) < R) {
 				hurt(e, hurt, KILL_BUFF, "手雷", (int) e.getX(), false);
 			}
 		}

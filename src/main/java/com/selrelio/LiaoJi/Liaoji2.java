@@ -204,8 +204,8 @@ public class Liaoji2 extends MySpine implements GameConstant{
 	public void hitEnemy() {
 		for(int i=0;i<GameEngineScreen.enemylist.size();i++){
 			GameEnemy enyEnemy = GameEngineScreen.enemylist.get(i);
-			// Enemies with isVisibleEnemy true, or with hp already at 0 or below, are skipped.
-			if(enyEnemy.isVisibleEnemy()){
+			// Enemies with isNotHittable true, or with hp already at 0 or below, are skipped.
+			if(enyEnemy.isNotHittable()){
 				continue;
 			}
 			

@@ -40,7 +40,7 @@ public class MyData_Dao implements GameConstant {
 	/** 当前角色有必秒天赋 */
 	public boolean isFeatures_Bisha() {
 		return MyData.roleType == BISHA_ROLE && MyDB_Role.getMe().isUnlock(BISHA_ROLE)
-				&& MyDB_Role.getMe().isRoleAdvance(BISHA_ROLE) >= BISHA_ADVANCE;
+				&& MyDB_Role.getMe().getRoleAdvance(BISHA_ROLE) >= BISHA_ADVANCE;
 	}
 
 	/** 按必秒几率掷一次 */

@@ -34,7 +34,7 @@ public class MyData_Role implements GameConstant {
 		return DAO_KUANG[role()].clone();
 	}
 
-	public float getHurt() {
+	public float getHurtTime() {
 		return HURT_TIME[role()];
 	}
 }

@@ -33,7 +33,7 @@ public class MyData_ZhanDouLi implements GameConstant {
 		if (tank[5] >= 0) {
 			power += 300 + MyDB_LiaoJi.getMe().getLev(tank[5]) * 80 + MyDB_LiaoJi.getMe().getAdvanceLev(tank[5]) * 200;
 		}
-		power += 500 + MyDB_Role.getMe().isRoleLev(MyData.roleType) * 60 + MyDB_Role.getMe().isRoleAdvance(MyData.roleType) * 300;
+		power += 500 + MyDB_Role.getMe().getRoleLev(MyData.roleType) * 60 + MyDB_Role.getMe().getRoleAdvance(MyData.roleType) * 300;
 		zhanDouLi = power;
 	}
 

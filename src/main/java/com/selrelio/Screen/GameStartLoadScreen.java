@@ -177,7 +177,7 @@ public class GameStartLoadScreen extends GameScreen{
 		mygGroup.addAction(Actions.repeat(-1, Actions.sequence(detime, action)));
 
 		// Must run before initLoadingGroup, because the listener's update dereferences num.
-		testNum();
+		initNum();
 		
 		isOver = false;
 		
@@ -258,7 +258,7 @@ public class GameStartLoadScreen extends GameScreen{
 
 		}
 	}
-	public void testNum() {
+	public void initNum() {
 		// index is never assigned in this class, so the number starts at 0.
 		num=new ActorNum(15, index, 180+271,329, mygGroup, (byte)1);
 

@@ -203,7 +203,7 @@ public class ArsenalRulesTest {
 			assertFalse("locked role", role.setLev(2, true));
 			assertFalse(role.setAdvanceLev(0));
 			assertTrue(role.setLev(0, true));
-			assertEquals(25, role.isRoleLev(0) + role.isRoleAdvance(0) * 5);
+			assertEquals(25, role.getRoleLev(0) + role.getRoleAdvance(0) * 5);
 			assertFalse("past the top", role.setAdvanceLev(0));
 			return null;
 		});

@@ -120,7 +120,7 @@ public class GameChoiceRoleScreen extends GameScreen {
 	}
 
 	boolean isMax(int id) {
-		return MyDB_Role.getMe().isRoleLev(id) + MyDB_Role.getMe().isRoleAdvance(id) * MyDB_Role.MAX_LEV == 25;
+		return MyDB_Role.getMe().getRoleLev(id) + MyDB_Role.getMe().getRoleAdvance(id) * MyDB_Role.MAX_LEV == 25;
 	}
 
 	void addRightListen() {
@@ -150,7 +150,7 @@ public class GameChoiceRoleScreen extends GameScreen {
 
 	/** 装备当前角色，其他角色卸下 */
 	public void zhuangBei() {
-		if (!MyDB_Role.getMe().isUnlock(roleId) || MyDB_Role.getMe().isUnZhuangBei(roleId)) {
+		if (!MyDB_Role.getMe().isUnlock(roleId) || MyDB_Role.getMe().isZhuangBei(roleId)) {
 			return;
 		}
 		for (int i = 0; i < 3; i++) {

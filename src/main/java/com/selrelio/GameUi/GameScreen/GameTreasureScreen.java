@@ -383,9 +383,9 @@ public class GameTreasureScreen extends GameScreen {
 			if (showGameOneThings.get(0).type == 1) {
 				getOneThings[1] = 1;
 				showGameOneThings.get(0).things.setScale(0.5f);
-				// When isLock returns true, the item turns into fragments instead of being passed
+				// When isUnlock returns true, the item turns into fragments instead of being passed
 				// to chouJiang1.
-				if (MyDB_LiaoJi.getMe().isLock(showGameOneThings.get(0).thingsId)) {
+				if (MyDB_LiaoJi.getMe().isUnlock(showGameOneThings.get(0).thingsId)) {
 					zhuanHuanSuiPian(showGameOneThings.get(0).things, getthingsNum, actorText, getThingsGroup, 0);
 				} else {
 					MyDB_LiaoJi.getMe().chouJiang1(showGameOneThings.get(0).thingsId);

@@ -24,7 +24,7 @@ class LeftItem extends Group implements GameConstant
 		leftRoleBg = new ActorImage( id==0?1276:(id==1?1263:1264), 4, 10, this );
 
 		leftRoleZb = new ActorImage( 1278, 125, 69, this );
-		if( MyDB_Role.getMe().isUnZhuangBei( id ) )
+		if( MyDB_Role.getMe().isZhuangBei( id ) )
 			leftRoleZb.setVisible( true );
 		else
 			leftRoleZb.setVisible( false );

@@ -78,7 +78,7 @@ class RightItem extends Group implements GameConstant
 		upNum = new ActorNum( 8, MyDB_Role.getMe().jinJieGold, 430, 360, this );
 		// Total progress is level plus 5 per advance; 25 (e.g. level 5 at advance 4) hides the
 		// upgrade button and its cost.
-		if( MyDB_Role.getMe().isRoleLev( id )+(MyDB_Role.getMe().isRoleAdvance( id )*MyDB_Role.MAX_LEV) == 25 )
+		if( MyDB_Role.getMe().getRoleLev( id )+(MyDB_Role.getMe().getRoleAdvance( id )*MyDB_Role.MAX_LEV) == 25 )
 		{
 			upSprite.setVisible( false );
 			upImage.setVisible( false );
@@ -148,7 +148,7 @@ class RightItem extends Group implements GameConstant
 	{
 		MyDB_Role.getMe().initRolePiFuInfo( id );
 		//品阶
-		switch( MyDB_Role.getMe().isRoleAdvance( id ) )
+		switch( MyDB_Role.getMe().getRoleAdvance( id ) )
 		{
 		// Advance 0 to 4 maps straight to rightType frames; any other value leaves the frame
 		// unchanged.
@@ -159,10 +159,10 @@ class RightItem extends Group implements GameConstant
 		case 4: rightType.setTexture( 4 ); break;
 		}
 		//阶段
-		switch( MyDB_Role.getMe().isRoleLev( id ) % 5 )
+		switch( MyDB_Role.getMe().getRoleLev( id ) % 5 )
 		{
 		case 0:
-			if( MyDB_Role.getMe().isRoleLev( id ) == 0 )
+			if( MyDB_Role.getMe().getRoleLev( id ) == 0 )
 			{
 				rightStart[0].setTexture( 0 );
 				rightStart[1].setTexture( 0 );
@@ -212,7 +212,7 @@ class RightItem extends Group implements GameConstant
 		}
 		//1.升级隐藏 2.只有显示装备，把升级置顶：这两种情况装备位置不同
 		//装备状态
-		if( MyDB_Role.getMe().isUnZhuangBei( id ) )
+		if( MyDB_Role.getMe().isZhuangBei( id ) )
 		{
 			zbSprite.setTexture( 1 );
 		}
@@ -221,10 +221,10 @@ class RightItem extends Group implements GameConstant
 			zbSprite.setTexture( 0 );
 		}
 		//升级状态
-		if( MyDB_Role.getMe().isRoleLev( id ) == MyDB_Role.MAX_LEV )
+		if( MyDB_Role.getMe().getRoleLev( id ) == MyDB_Role.MAX_LEV )
 		{
 			upSprite.setTexture( 1 );
-			if( MyDB_Role.getMe().isRoleLev( id )+(MyDB_Role.getMe().isRoleAdvance( id )*MyDB_Role.MAX_LEV) < 25 )
+			if( MyDB_Role.getMe().getRoleLev( id )+(MyDB_Role.getMe().getRoleAdvance( id )*MyDB_Role.MAX_LEV) < 25 )
 			{
 				upImage.setVisible( true );
 				upNum.setVisible( true );
@@ -278,17 +278,17 @@ class RightItem extends Group implements GameConstant
 		rightText[6].setColor( Color.BLUE );
 		// Bonus rows light by advance: normal at 0 or more, fine at 2 or more, legend at 4 or
 		// more; a locked role lights none.
-		if( MyDB_Role.getMe().isRoleAdvance( id ) >= 0&&MyDB_Role.getMe().isUnlock( id ))
+		if( MyDB_Role.getMe().getRoleAdvance( id ) >= 0&&MyDB_Role.getMe().isUnlock( id ))
 		{
 			rightText[2].setColor( new Color( 0x8ee5eeff ) );
 			dian1.setTexture( 1 );
 		}
-		if( MyDB_Role.getMe().isRoleAdvance( id ) >= 2 &&MyDB_Role.getMe().isUnlock( id ))
+		if( MyDB_Role.getMe().getRoleAdvance( id ) >= 2 &&MyDB_Role.getMe().isUnlock( id ))
 		{
 			rightText[3].setColor( new Color( 0x8ee5eeff ) );
 			dian2.setTexture( 1 );
 		}
-		if( MyDB_Role.getMe().isRoleAdvance( id ) >= 4 &&MyDB_Role.getMe().isUnlock( id ))
+		if( MyDB_Role.getMe().getRoleAdvance( id ) >= 4 &&MyDB_Role.getMe().isUnlock( id ))
 		{
 			rightText[4].setColor( new Color( 0x8ee5eeff ) );
 			dian3.setTexture( 1 );

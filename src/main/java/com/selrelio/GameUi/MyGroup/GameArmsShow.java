@@ -619,10 +619,10 @@ public class GameArmsShow implements GameConstant{
 						// and marker are cleared before this one takes the slot.
 						if(MyData.equippedTank[0]!=-1){
 							gameChoiceGunScreen.gameChoiceList.get(MyData.equippedTank[0]).gunLeftChoice.setVisible(false);
-							MyDB_Dao.setQiangQuip(MyData.equippedTank[0], 0);	
+							MyDB_Dao.setDaoQuip(MyData.equippedTank[0], 0);	
 						}
 						MyData.equippedTank[0] = arms_Id;
-						MyDB_Dao.setQiangQuip(arms_Id, 1);		
+						MyDB_Dao.setDaoQuip(arms_Id, 1);		
 						gameChoiceGunScreen.allGroup.clear();
 						gameChoiceGunScreen.initImage(false);
 						// The marker is set after initImage(false) has rebuilt the list.
@@ -841,35 +841,35 @@ public class GameArmsShow implements GameConstant{
 					+ i * 25+40, groupList);
 			gunText2[i].setFontScaleXY(0.9f);
 		}
-		if (MyDB_LiaoJi.getMe().getAdvanceLev(arms_Id) >= 0 && MyDB_LiaoJi.getMe().isLock(arms_Id)) {
+		if (MyDB_LiaoJi.getMe().getAdvanceLev(arms_Id) >= 0 && MyDB_LiaoJi.getMe().isUnlock(arms_Id)) {
 			dian1.setTexture(1);
 		}
-		if (MyDB_LiaoJi.getMe().getAdvanceLev(arms_Id) >= 2 && MyDB_LiaoJi.getMe().isLock(arms_Id)) {
+		if (MyDB_LiaoJi.getMe().getAdvanceLev(arms_Id) >= 2 && MyDB_LiaoJi.getMe().isUnlock(arms_Id)) {
 			dian2.setTexture(1);
 		}
-		if (MyDB_LiaoJi.getMe().getAdvanceLev(arms_Id) >= 4 && MyDB_LiaoJi.getMe().isLock(arms_Id)) {
+		if (MyDB_LiaoJi.getMe().getAdvanceLev(arms_Id) >= 4 && MyDB_LiaoJi.getMe().isUnlock(arms_Id)) {
 			dian3.setTexture(1);
 		}
 		new ActorImage(1281, 615, 258, groupList);
 		gunText2[0].setColor(new Color(0xeee685ff));
 		gunText2[1].setColor(new Color(0xeee685ff));
-		if (MyDB_LiaoJi.getMe().getAdvanceLev(arms_Id) >= 0 && MyDB_LiaoJi.getMe().isLock(arms_Id)) {
+		if (MyDB_LiaoJi.getMe().getAdvanceLev(arms_Id) >= 0 && MyDB_LiaoJi.getMe().isUnlock(arms_Id)) {
 			gunText2[2].setColor(new Color(0x8ee5eeff));
 		}
-		if (MyDB_LiaoJi.getMe().getAdvanceLev(arms_Id) >= 2 && MyDB_LiaoJi.getMe().isLock(arms_Id)) {
+		if (MyDB_LiaoJi.getMe().getAdvanceLev(arms_Id) >= 2 && MyDB_LiaoJi.getMe().isUnlock(arms_Id)) {
 			gunText2[3].setColor(new Color(0x8ee5eeff));
 		}
-		if (MyDB_LiaoJi.getMe().getAdvanceLev(arms_Id) >= 4 && MyDB_LiaoJi.getMe().isLock(arms_Id)) {
+		if (MyDB_LiaoJi.getMe().getAdvanceLev(arms_Id) >= 4 && MyDB_LiaoJi.getMe().isUnlock(arms_Id)) {
 			gunText2[4].setColor(new Color(0x8ee5eeff));
 		}
 
 		gunText2[5].setColor(Color.YELLOW);
 		gunText2[6].setColor(Color.YELLOW);
-		if (!MyDB_LiaoJi.getMe().isLock(arms_Id)) {
+		if (!MyDB_LiaoJi.getMe().isUnlock(arms_Id)) {
 			gunText2[6].setText("消耗万能碎片:10");
 		}
 		if (gunStartShow[4].getCurTextureID() == 1
-				|| !MyDB_LiaoJi.getMe().isLock(arms_Id)) {
+				|| !MyDB_LiaoJi.getMe().isUnlock(arms_Id)) {
 			gunText2[5].setVisible(true);
 			gunText2[6].setVisible(true);
 		} else {
@@ -879,7 +879,7 @@ public class GameArmsShow implements GameConstant{
 
 		gunText1 = new ActorText(MyDB_LiaoJi.getMe().getMiaoShu(arms_Id), 277,
 				238, groupList);
-		if (MyDB_LiaoJi.getMe().isLock(arms_Id)) {
+		if (MyDB_LiaoJi.getMe().isUnlock(arms_Id)) {
 			// 装备,卸下
 			gunInstall = new ActorSprite(313, 319, groupList, new int[] { 1286,
 					1288 });

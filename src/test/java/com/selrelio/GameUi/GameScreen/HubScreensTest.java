@@ -190,10 +190,10 @@ public class HubScreensTest extends Hub {
 			Hub.tap(s.rightItem.zbSprite);
 			assertEquals(1, MyDB_Role.getRoleId());
 			Hub.tap(s.rightItem.upSprite);
-			assertEquals(1, MyDB_Role.getMe().isRoleLev(1));
+			assertEquals(1, MyDB_Role.getMe().getRoleLev(1));
 			assertEquals(0, MyData.gameMoney);
 			Hub.tap(s.rightItem.upSprite);
-			assertEquals(1, MyDB_Role.getMe().isRoleLev(1));
+			assertEquals(1, MyDB_Role.getMe().getRoleLev(1));
 		});
 	}
 
