@@ -84,7 +84,7 @@ public class GamePlay extends MyData {
 	GameTimer timer_dao;
 
 	// 商店按钮的粒子
-	GameParticle p;
+	GameParticle shopParticle;
 
 	public void initMapBack() {
 
@@ -802,14 +802,14 @@ public class GamePlay extends MyData {
 		});
 
 		// 商店粒子
-		p = MyData_Particle.getMe().particle_ShopButton.create(img_shop.getX() + 36, img_shop.getY() + 40);
+		shopParticle = MyData_Particle.getMe().particle_ShopButton.create(img_shop.getX() + 36, img_shop.getY() + 40);
 
 		// The shop particle shows with billing on or without isdianxin; otherwise the shop icon is
 		// hidden.
 		if (GameMain.getJiFei()) {
-			group.addActor(p);
+			group.addActor(shopParticle);
 		} else if (!GameMain.isdianxin) {
-			group.addActor(p);
+			group.addActor(shopParticle);
 		} else {
 			img_shop.setVisible(false);
 		}
@@ -1155,11 +1155,11 @@ public class GamePlay extends MyData {
 			if (!GameMain.isdianxin) { // 电信版不显示商店图标
 				img_shop.setVisible(true);
 			}
-			p.setVisible(true);
+			shopParticle.setVisible(true);
 		} else {
 			img_pause.setVisible(false);
 			img_shop.setVisible(false);
-			p.setVisible(false);
+			shopParticle.setVisible(false);
 		}
 	}
 

@@ -55,51 +55,50 @@ public class MyData_GetThings  extends MyData {
 		// Every call, even one just building text, passes type and count to setPropsNum.
 		MyData_Props.getMe().setPropsNum(type,num);
 		
-		String string = "";
+		String name = "";
 		switch(type){
-		case 0: string = "金币X"+num    ; break;
-		case 1: string = "钻石X"+num    ; break;
-		case 2: string = "雷炎爆X"+num    ; break;
-		case 3: string = "医疗包X"+num  ; break;
-		case 4: string = "全面爆发X"+num; break;
-		case 5: string = "普通强化石X"+num; break;
-		case 6: string = "高级强化石X"+num; break;
-		case 7: string = "极品强化石X"+num; break;
+		case 0: name = "金币X"+num    ; break;
+		case 1: name = "钻石X"+num    ; break;
+		case 2: name = "雷炎爆X"+num    ; break;
+		case 3: name = "医疗包X"+num  ; break;
+		case 4: name = "全面爆发X"+num; break;
+		case 5: name = "普通强化石X"+num; break;
+		case 6: name = "高级强化石X"+num; break;
+		case 7: name = "极品强化石X"+num; break;
 
-		case 8: string = MyDB_Qiang.getQiangName(num);	
-				string += "X1"; break;
+		case 8: name = MyDB_Qiang.getQiangName(num);	
+				name += "X1"; break;
 				
-		case 9: string = MyDB_Dao.getDaoName(num);//近战	
-				string += "X1"; break;
+		case 9: name = MyDB_Dao.getDaoName(num);//近战	
+				name += "X1"; break;
 		 
-		case 10: string = ""   + "X1"; break;
-		case 11: string = "万能碎片X" +num; break;
-		case 12: string = "捷德皮肤碎片X"+num; break;
-		case 13: string = "刚燃皮肤碎片X"+num; break;
-		case 14: string = "豪勇皮肤碎片X"+num; break;
-		case 15: string = num+"级贵族特权"; break;
-		case 16: string = MyDB_Qiang.getQiangName(num)+"弹夹X1"; break;		
+		case 10: name = ""   + "X1"; break;
+		case 11: name = "万能碎片X" +num; break;
+		case 12: name = "捷德皮肤碎片X"+num; break;
+		case 13: name = "刚燃皮肤碎片X"+num; break;
+		case 14: name = "豪勇皮肤碎片X"+num; break;
+		case 15: name = num+"级贵族特权"; break;
+		case 16: name = MyDB_Qiang.getQiangName(num)+"弹夹X1"; break;		
 		}
 		// An unlisted type gives just " ".
-		return  string+" ";
+		return  name+" ";
 	}
 	
 	//一个订单多个东西拼装成名称 
 	public void addThings(int[] array){
-		string = "";
+		names = "";
 		// Read as (type, count) pairs. An odd-length array throws on its last element.
 		for(int i=0;i<array.length;i+=2){
-			String ss = getThingName(array[i],array[i+1]);
-			string+=ss;
+			names+=getThingName(array[i],array[i+1]);
 		}		
-		System.out.println(string);
+		System.out.println(names);
 	}
 	
 	public String getString(int[] array){
-		// The result lives in the shared string field, which every call overwrites.
-		string = "";
+		// The result lives in the shared names field, which every call overwrites.
+		names = "";
 		addThings(array);
-		return string;
+		return names;
 	}
 	
 	//得到物品的IMG
@@ -121,7 +120,7 @@ public class MyData_GetThings  extends MyData {
 		return me;
 	}
 
-	private String string = "";
+	private String names = "";
 	
 	public int[] danJiaID = {
 			302,

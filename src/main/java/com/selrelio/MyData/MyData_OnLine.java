@@ -6,7 +6,7 @@ public  class MyData_OnLine extends MyData{
 
 	public static MyData_OnLine me;
 	/**
-	 * Static claim state per slot: 0 not claimed, 2 claimed. result resets all slots to 0.
+	 * Static claim state per slot: 0 not claimed, 2 claimed. resetReceive resets all slots to 0.
 	 */
 	public static int[] receive = new int[]{
 		0,
@@ -30,7 +30,7 @@ public  class MyData_OnLine extends MyData{
 	}
 
 	
-	public static void result(){
+	public static void resetReceive(){
 		for(int i=0;i<receive.length;i++){
 			receive[i] = 0;
 		}

@@ -71,7 +71,7 @@ public class LandTimeUtils {
 			MyData_EveryDayTask.me.extractThreeTask();
 			MyData_EveryDayTask.isNew = false;
 		}
-		MyData_OnLine.result();
+		MyData_OnLine.resetReceive();
 		MyData.inGameTime = 0;
 		MyData_Vip.getMe().resetDay();
 		MyData_Active.getMe().resetDay();

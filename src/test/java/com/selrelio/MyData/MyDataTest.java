@@ -142,7 +142,7 @@ public class MyDataTest {
 	@Test
 	public void onlineRewardByTime() {
 		GL.run(() -> {
-			MyData_OnLine.result();
+			MyData_OnLine.resetReceive();
 			MyData_OnLine online = MyData_OnLine.getMe();
 			MyData.inGameTime = online.getTime1() - 1;
 			assertEquals(0, online.canReceive(0));

@@ -25,13 +25,13 @@ public class GameChangeQiang extends MyGroup implements GameConstant {
 	@Override
 	public void init() {
 		int[] carry = MyData_Qiang.getMe().getCarryQiangID();
-		int n = 0;
+		int gunCount = 0;
 		for (int id : carry) {
 			if (id >= 0) {
-				n++;
+				gunCount++;
 			}
 		}
-		int x = 424 - n * 50;
+		int x = 424 - gunCount * 50;
 		for (final int id : carry) {
 			if (id < 0) {
 				continue;

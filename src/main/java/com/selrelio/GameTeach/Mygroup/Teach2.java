@@ -50,20 +50,20 @@ public class Teach2 extends MyGroup implements GameConstant {
 		MyData.isTouchDownButton = true;
 		isTeachDown = false;
 		GameEngineScreen.role.setStatus(1, 0);
-		String srt = "";
+		String text = "";
 		switch (teachIndex) {
 		case 0:
-			srt = "点击这里就可以切换武器";
+			text = "点击这里就可以切换武器";
 			MyData_Particle.getMe().particle_TecahShouZhi.create(this, 426, 449);
 			//蒙板.
 			new ActorMask2(0, new int[] { 323, 409, 200, 75 }, this, 0);
 			break;
 		case 10:
-			srt = "看到刚刚买到的武器了，试着换一下";
+			text = "看到刚刚买到的武器了，试着换一下";
 			MyData_Particle.getMe().particle_TecahShouZhi.create(this, 377, 378);
 			break;
 		case 20:
-			srt = "生存关，你会持续被毒气攻击掉血，注意自己的血量";
+			text = "生存关，你会持续被毒气攻击掉血，注意自己的血量";
 			ActorImage mengban = new ActorImage(0, 0, 0, this);
 			mengban.setAlpha(0f);
 			// An invisible click-catcher. Any tap advances to step 30 on this same instance.
@@ -79,7 +79,7 @@ public class Teach2 extends MyGroup implements GameConstant {
 			});
 			break;
 		case 30:
-			srt = "坚持指定的时间你就会过关.";
+			text = "坚持指定的时间你就会过关.";
 			mengban = new ActorImage(0, 0, 0, this);
 			mengban.setAlpha(0f);
 			// The final tap resumes both paused layers and marks the survival tutorial done.
@@ -99,7 +99,7 @@ public class Teach2 extends MyGroup implements GameConstant {
 		default:
 			break;
 		}
-		addActor(new GameTeachRole(2, srt));
+		addActor(new GameTeachRole(2, text));
 		GameStage.addActor(this, 6);
 	}
 
