@@ -16,7 +16,7 @@ public class Dao implements GameConstant {
 
 	public Dao() {
 		MyDB_Dao.init(Math.max(0, MyData.equippedTank[0]));
-		base = Math.max(1, (int) MyDB_Dao.power);
+		base = Math.max(1, MyDB_Dao.power);
 		power = base;
 	}
 

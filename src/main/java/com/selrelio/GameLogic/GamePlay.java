@@ -683,7 +683,7 @@ public class GamePlay extends MyData {
 											// enemy's left half.
 											int x = (int) (GameRandom.result((enyEnemy.getX() - enyEnemy.getWidth() / 2), enyEnemy.getX()));
 
-											GameEngineScreen.effect.init_hurt((int) (x), (int) (enyEnemy.getY() - enyEnemy.getHeight()), hurt, false);
+											GameEngineScreen.effect.init_hurt(x, (int) (enyEnemy.getY() - enyEnemy.getHeight()), hurt, false);
 
 											enyEnemy.isCanHongZhaHurt = false;
 										}
@@ -718,7 +718,7 @@ public class GamePlay extends MyData {
 
 										int x = (int) (GameRandom.result((enyEnemy.getX() - enyEnemy.getWidth() / 2), enyEnemy.getX()));
 
-										GameEngineScreen.effect.init_hurt((int) (x), (int) (enyEnemy.getY() - enyEnemy.getHeight()), hurt, false);
+										GameEngineScreen.effect.init_hurt(x, (int) (enyEnemy.getY() - enyEnemy.getHeight()), hurt, false);
 
 										enyEnemy.isCanHongZhaHurt = false;
 									}

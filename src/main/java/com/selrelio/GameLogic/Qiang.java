@@ -24,8 +24,8 @@ public class Qiang implements GameConstant {
 	public Qiang() {
 		id = MyData.Qiang_ID;
 		MyDB_Qiang.init(id);
-		power = Math.max(1, (int) MyDB_Qiang.power);
-		timer.setFrequency(1f / Math.max(1f, (float) MyDB_Qiang.speed));
+		power = Math.max(1, MyDB_Qiang.power);
+		timer.setFrequency(1f / Math.max(1f, MyDB_Qiang.speed));
 		timer.setCdTime(timer.getFrequency());
 	}
 

@@ -34,7 +34,7 @@ public class RoleShouLei extends Shot {
 		vx = 7 * d;
 		vy = -9;
 		MyDB_Role.getMe().initRolePiFuInfo(MyData.roleType);
-		hurt = Math.max(1, (int) MyDB_Role.getMe().shouleihurt);
+		hurt = Math.max(1, MyDB_Role.getMe().shouleihurt);
 		setPosition(role.getX() + d * 20, role.getY() - role.getHeight() * 0.7f);
 		GameStage.addActor(this, LAYER2_SPRITE);
 	}

@@ -224,7 +224,7 @@ public class GameMapCollision implements GameConstant {
     protected void initDefault(MapProperties object) {
 
         //基本属性
-        id = (int)getCollsionInter(object, "id");//编号
+        id = getCollsionInter(object, "id");//编号
         x = (int)(getCollsionFloat(object, "x"));
         y = (int)(getCollsionFloat(object, "y"));
         width = (int)getCollsionFloat(object, "width");

@@ -20,8 +20,6 @@ public class GameMapObj implements GameConstant {
 	public GameMapObj(int x,int y,int type,int bigLayer){
 		this.type=type;
 		objImage= new ActorImage(type, x,y,bigLayer,10);
-		int w=(int)objImage.getWidth();
-		int h=(int)objImage.getHeight();
 	}
 	public float getX(){
 		return objImage.getX();

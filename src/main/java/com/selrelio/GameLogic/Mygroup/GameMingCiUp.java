@@ -101,8 +101,7 @@ public class GameMingCiUp extends MyGroup implements GameConstant {
 
 		ActorSprite defenzi1=new ActorSprite(241, 84, groupMe,new int[]{1129,1130});
 		defenzi1.setTexture(type);
-		ActorNum num;
-			num = new ActorNum(2, isWuJin?MyData_headAndName.getMe().getMyWuJinScore():MyData_headAndName.getMe().getMyRankScore(), (int)defenzi1.getWidth()+245, 88, groupMe);
+			new ActorNum(2, isWuJin?MyData_headAndName.getMe().getMyWuJinScore():MyData_headAndName.getMe().getMyRankScore(), (int)defenzi1.getWidth()+245, 88, groupMe);
 
 		jiantuo.setVisible(false);
 		new ActorText(MyData_headAndName.getMe().getName(), 220, 18, groupMe);	
