@@ -171,10 +171,10 @@ public class GamePlay extends MyData {
 					if (role.getTiaoYueNum() < 2) {
 
 						if (role.getTiaoYueNum() == 0) { // 一段跳
-							role.setStatus(3, 0);
+							role.setStatus(ROLE_ST_JUMP, 0);
 							MyData_Sound.getMe().sonudRoleJump(0);
 						} else { // 二段跳
-							role.setStatus(101, 0);
+							role.setStatus(ROLE_ST_JUMP2, 0);
 							MyData_Sound.getMe().sonudRoleJump(1);
 							MyData_Particle.getMe().particle_RoleErDuanTiaoYan.create(role.roleGroup, 0, 0);
 						}
@@ -215,13 +215,13 @@ public class GamePlay extends MyData {
 					return super.touchDown(event, x, y, pointer, button);
 				}
 
-				if (role.curStatus == 1) {
-					role.setStatus(4, 0);
+				if (role.curStatus == ROLE_ST_STAND) {
+					role.setStatus(ROLE_ST_SHOOT, 0);
 				}
 
 				// 发射子弹时加一个控制
-				if (role.curStatus == 101) {
-					role.setStatus(3, 0);
+				if (role.curStatus == ROLE_ST_JUMP2) {
+					role.setStatus(ROLE_ST_JUMP, 0);
 				}
 
 				role.setAttack(true);
@@ -237,8 +237,8 @@ public class GamePlay extends MyData {
 				if (!GameHit.hit(0, 0, (int) img_ack.getWidth(), (int) img_ack.getHeight(), (int) x, (int) y, 2, 2)) {
 					role.setAttack(false);
 					img_ack.setScale(1f);
-					if (role.curStatus == 4) {
-						role.setStatus(1, 0);
+					if (role.curStatus == ROLE_ST_SHOOT) {
+						role.setStatus(ROLE_ST_STAND, 0);
 					}
 				}
 
@@ -251,8 +251,8 @@ public class GamePlay extends MyData {
 				if (role.isAttack()) {
 					role.setAttack(false);
 					img_ack.setScale(1f);
-					if (role.curStatus == 4) {
-						role.setStatus(1, 0);
+					if (role.curStatus == ROLE_ST_SHOOT) {
+						role.setStatus(ROLE_ST_STAND, 0);
 					}
 				}
 
@@ -276,7 +276,7 @@ public class GamePlay extends MyData {
 
 				if (RoleStatus.isCanHuiDao()) {
 
-					role.setStatus(5, MyData_Role.getMe().getAnnimationid());
+					role.setStatus(ROLE_ST_KNIFE, MyData_Role.getMe().getAnnimationid());
 					role.setHuiDao(true);
 
 					int[] rect = MyData_Role.getMe().getDaoKuang();
@@ -337,23 +337,23 @@ public class GamePlay extends MyData {
 
 									// Type 7 always takes exactly 1 damage from the blade,
 									// whatever the blade's power.
-									if (enemy.type == 7) {
-										enemy.setHp(-1, 2, "刀");
+									if (enemy.type == ENEMY8_JINBI) {
+										enemy.setHp(-1, KILL_DAO, "刀");
 										MyData_Particle.getMe().start_enemyRay(enemy.getX(), enemy.getY() - enemy.getHeight() / 2 - 20, enemy.getDir());
 										GameEngineScreen.effect.init_hurt((int) enemy.getX(), (int) (enemy.getY() - enemy.getHeight() - 20), 1, false);
 
 									} else {
 
 										// --------------------------------------天赋————刀玩家有必秒伤害的时候会用到
-										if (MyData_Dao.getMe().isFeatures_Bisha() && enemy.type < 20) { // 玩家有必秒属性的天赋,并且不是boss类型
+										if (MyData_Dao.getMe().isFeatures_Bisha() && enemy.type < ENEMY1_BOSS) { // 玩家有必秒属性的天赋,并且不是boss类型
 											if (MyData_Dao.getMe().isBisha()) {
-												enemy.setHp(-1000000, 2, "刀：触发必秒");
+												enemy.setHp(-1000000, KILL_DAO, "刀：触发必秒");
 												MyData_Particle.getMe().start_enemyRay(enemy.getX(), enemy.getY() - enemy.getHeight() / 2 - 20, enemy.getDir());
 												MyData_Particle.getMe().start_enemyRayKill(enemy.getX(), enemy.getY() - enemy.getHeight() - 60);
 
 											} else { // 没有必杀
 
-												enemy.setHp(-GameEngineScreen.dao.getPower(), 2, "刀：有必秒属性，但是没有触发必秒");
+												enemy.setHp(-GameEngineScreen.dao.getPower(), KILL_DAO, "刀：有必秒属性，但是没有触发必秒");
 												MyData_Particle.getMe().start_enemyRay(enemy.getX(), enemy.getY() - enemy.getHeight() / 2 - 20, enemy.getDir());
 												GameEngineScreen.effect.init_hurt((int) enemy.getX(), (int) (enemy.getY() - enemy.getHeight() - 20),
 														GameEngineScreen.dao.getPower(), GameEngineScreen.dao.isCrit());
@@ -362,7 +362,7 @@ public class GamePlay extends MyData {
 
 										} else {// 刀人物没有必秒伤害
 
-											enemy.setHp(-GameEngineScreen.dao.getPower(), 2, "刀：无必秒属性伤害");
+											enemy.setHp(-GameEngineScreen.dao.getPower(), KILL_DAO, "刀：无必秒属性伤害");
 											MyData_Particle.getMe().start_enemyRay(enemy.getX(), enemy.getY() - enemy.getHeight() / 2 - 20, enemy.getDir());
 											GameEngineScreen.effect.init_hurt((int) enemy.getX(), (int) (enemy.getY() - enemy.getHeight() - 20), GameEngineScreen.dao.getPower(),
 													GameEngineScreen.dao.isCrit());
@@ -408,7 +408,7 @@ public class GamePlay extends MyData {
 				if (RoleStatus.isCanDOray()) {
 
 					img_DOray.setScale(0.9f);
-					role.setStatus(6, 0);
+					role.setStatus(ROLE_ST_GRENADE, 0);
 					role.setDoRay(true);
 					RoleShouLei.getMe();
 					MyRecordData.useShouLei();
@@ -517,7 +517,7 @@ public class GamePlay extends MyData {
 				// The strike starts on release, not on press.
 				if (RoleStatus.isCanZhiYuan()) {
 
-					role.setStatus(12, 0);
+					role.setStatus(ROLE_ST_ZHIYUAN, 0);
 					role.setZhiYuan(true);
 					img_hongzha.setScale(1f);
 					MyRecordData.useHongZha();
@@ -673,11 +673,11 @@ public class GamePlay extends MyData {
 											// 20 and up lose a tenth of max hp, e.g. 5000 max
 											// gives 500.
 											hurt = enyEnemy.enemyInterface.getHp();
-											if (enyEnemy.getTpye() >= 20) { // 大于20的是出场的大型boss
+											if (enyEnemy.getTpye() >= ENEMY1_BOSS) { // 大于20的是出场的大型boss
 												hurt = enyEnemy.enemyInterface.getMaxhp() / 10;
 											}
 
-											enyEnemy.setHp(-hurt, 5, "全屏轰炸");
+											enyEnemy.setHp(-hurt, KILL_HONGZHA, "全屏轰炸");
 
 											// The damage number appears at a random x across the
 											// enemy's left half.
@@ -710,11 +710,11 @@ public class GamePlay extends MyData {
 											(int) enyEnemy.getY() - (int) (enyEnemy.getHeight()), (int) enyEnemy.getWidth(), (int) enyEnemy.getHeight())) {
 
 										hurt = enyEnemy.enemyInterface.getHp();
-										if (enyEnemy.getTpye() >= 20) { // 大于20的是出场的大型boss
+										if (enyEnemy.getTpye() >= ENEMY1_BOSS) { // 大于20的是出场的大型boss
 											hurt = enyEnemy.enemyInterface.getMaxhp() / 10;
 										}
 
-										enyEnemy.setHp(-hurt, 5, "全屏轰炸");
+										enyEnemy.setHp(-hurt, KILL_HONGZHA, "全屏轰炸");
 
 										int x = (int) (GameRandom.result((enyEnemy.getX() - enyEnemy.getWidth() / 2), enyEnemy.getX()));
 

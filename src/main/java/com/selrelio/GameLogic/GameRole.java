@@ -50,7 +50,7 @@ public class GameRole extends Group implements GameConstant {
 		spine.init(SPINE_NAME);
 		spine.createSpineRole(ROLE_SPINE[Math.max(0, Math.min(2, MyData.roleType))], 0.7f);
 		spine.initMotion(motion_role);
-		spine.setStatus(1, 0);
+		spine.setStatus(ROLE_ST_STAND, 0);
 		addActor(spine);
 		GameStage.addActor(this, LAYER2_SPRITE);
 		GameStage.addActor(roleGroup, LAYER2_SPRITE);
@@ -60,11 +60,11 @@ public class GameRole extends Group implements GameConstant {
 	public void setStatus(int status, int anim) {
 		curStatus = status;
 		statusTime = 0;
-		if (status == 51) {
+		if (status == ROLE_ST_WIN) {
 			isWin = true;
 		}
 		// motion_role has rows for 1..6, 12, 51 and 101; the dead role lies as it stands
-		spine.setStatus(status == STATUS_DEAD ? 1 : status);
+		spine.setStatus(status == STATUS_DEAD ? ROLE_ST_STAND : status);
 	}
 
 	public int getTiaoYueNum() {
@@ -141,8 +141,8 @@ public class GameRole extends Group implements GameConstant {
 		if (isStop) {
 			moveDir = 0;
 			isAttack = false;
-			if (curStatus == 2) {
-				setStatus(1, 0);
+			if (curStatus == ROLE_ST_RUN) {
+				setStatus(ROLE_ST_STAND, 0);
 			}
 		}
 	}
@@ -186,7 +186,7 @@ public class GameRole extends Group implements GameConstant {
 		MyData.initRoleHp();
 		fuHuoWudi = 3;
 		setVisible(true);
-		setStatus(1, 0);
+		setStatus(ROLE_ST_STAND, 0);
 	}
 
 	@Override
@@ -235,11 +235,11 @@ public class GameRole extends Group implements GameConstant {
 			float right = Math.min(GameMap.getMapWidth(), GameEngineScreen.map.getLockRight(this));
 			float nx = getX() + moveDir * SPEED * f;
 			setX(Math.max(Tools.setOffX + getWidth() / 2, Math.min(right - getWidth() / 2, nx)));
-			if (curStatus == 1) {
-				setStatus(2, 0);
+			if (curStatus == ROLE_ST_STAND) {
+				setStatus(ROLE_ST_RUN, 0);
 			}
-		} else if (curStatus == 2) {
-			setStatus(1, 0);
+		} else if (curStatus == ROLE_ST_RUN) {
+			setStatus(ROLE_ST_STAND, 0);
 		}
 		spine.setFilpX(faceDir < 0);
 		// gravity and landing on the map's surfaces
@@ -256,8 +256,8 @@ public class GameRole extends Group implements GameConstant {
 				tiaoYueNum = 0;
 				if (isJump) {
 					isJump = false;
-					if (curStatus == 3 || curStatus == 101) {
-						setStatus(1, 0);
+					if (curStatus == ROLE_ST_JUMP || curStatus == ROLE_ST_JUMP2) {
+						setStatus(ROLE_ST_STAND, 0);
 					}
 				}
 				if (RoleAppearance.isRoleChuChang) {
@@ -280,9 +280,9 @@ public class GameRole extends Group implements GameConstant {
 
 	void afterAction() {
 		if (isJump) {
-			setStatus(3, 0);
+			setStatus(ROLE_ST_JUMP, 0);
 		} else {
-			setStatus(isMove && moveDir != 0 ? 2 : 1, 0);
+			setStatus(isMove && moveDir != 0 ? ROLE_ST_RUN : ROLE_ST_STAND, 0);
 		}
 	}
 

@@ -171,7 +171,7 @@ public class GameTask extends MyData {
                         GameEnemy enyEnemy = GameEngineScreen.enemylist.get(i);
                         // Applying minus the enemy's own current HP brings it to exactly zero,
                         // whatever HP it had.
-                        enyEnemy.setHp(-enyEnemy.enemyInterface.getHp(), 7, "胜利爆炸所以敌人");
+                        enyEnemy.setHp(-enyEnemy.enemyInterface.getHp(), KILL_WINBAOZHA, "胜利爆炸所以敌人");
                     }
                     if (!isWinOpen) {
                         GameScreen.slow = 5;
@@ -192,7 +192,7 @@ public class GameTask extends MyData {
                     if (GameEngineScreen.role.liaoJi != null) {
                         GameEngineScreen.role.liaoJi.group.setVisible(false);
                     }
-                    GameEngineScreen.role.setStatus(51, 0);
+                    GameEngineScreen.role.setStatus(ROLE_ST_WIN, 0);
                     GameScreen.slow = 1;
                     timer.setCdTime(0.000000001f);
                     timer.setFrequency(1.3f);

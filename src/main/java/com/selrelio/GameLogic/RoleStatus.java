@@ -71,7 +71,7 @@ public class RoleStatus extends GameEngineScreen {
             } else {
                 // Role statuses 5, 6 and 12 block shooting. The same three block jumping in
                 // isCanJump().
-                if (role.curStatus != 5 && role.curStatus != 6 && role.curStatus != 12 && !GameEngineScreen.me.task.isGameWin) {
+                if (role.curStatus != ROLE_ST_KNIFE && role.curStatus != ROLE_ST_GRENADE && role.curStatus != ROLE_ST_ZHIYUAN && !GameEngineScreen.me.task.isGameWin) {
                     return true;
                 } else {
                     return false;
@@ -85,7 +85,7 @@ public class RoleStatus extends GameEngineScreen {
      * 检查角色是否可以进行跳跃
      */
     public static boolean isCanJump() {
-        return RoleJiGuangQiang.me == null && (role.curStatus != 5 && role.curStatus != 6) && role.curStatus != 12 && !isPauseGame;
+        return RoleJiGuangQiang.me == null && (role.curStatus != ROLE_ST_KNIFE && role.curStatus != ROLE_ST_GRENADE) && role.curStatus != ROLE_ST_ZHIYUAN && !isPauseGame;
     }
 
     /**

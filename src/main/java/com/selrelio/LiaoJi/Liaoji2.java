@@ -219,11 +219,11 @@ public class Liaoji2 extends MySpine implements GameConstant{
 				
 				// Type 7 enemies always lose exactly 1, whatever the attack value, shown as a
 				// non-crit.
-				if(enyEnemy.type == 7){
-					enyEnemy.setHp(-1, 6, "僚机");
+				if(enyEnemy.type == ENEMY8_JINBI){
+					enyEnemy.setHp(-1, KILL_LIAOJI, "僚机");
 					GameEngineScreen.effect.init_hurt(x, (int)(enyEnemy.getY()-enyEnemy.getHeight()),1 ,false);
 				}else {
-					enyEnemy.setHp(-hurt, 6, "僚机");	
+					enyEnemy.setHp(-hurt, KILL_LIAOJI, "僚机");	
 					// The crit flag comes from qiang, not from this companion. A crit number shows
 					// at the enemy's X, otherwise at a random X in the enemy's left half.
 					GameEngineScreen.effect.init_hurt(

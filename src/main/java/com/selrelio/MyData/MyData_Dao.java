@@ -58,7 +58,7 @@ public class MyData_Dao implements GameConstant {
 		if (texiao[dao] == null) texiao[dao] = new GParticleSystem(TEXIAO[dao]);
 		texiao[dao].create(GameStage.getLayer(GameLayer.sprite), enemy.getX(), enemy.getY() - enemy.getHeight() / 2);
 		if (dao == DAO_HUO && enemy.enemyInterface.getHp() > 0) {
-			enemy.setHp(-Math.max(1, power / 5), 2, "刀：灼烧");
+			enemy.setHp(-Math.max(1, power / 5), KILL_DAO, "刀：灼烧");
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class Teach2 extends MyGroup implements GameConstant {
 		// Stays true until the last step of either tutorial clears it.
 		MyData.isTouchDownButton = true;
 		isTeachDown = false;
-		GameEngineScreen.role.setStatus(1, 0);
+		GameEngineScreen.role.setStatus(ROLE_ST_STAND, 0);
 		String text = "";
 		switch (teachIndex) {
 		case 0:
