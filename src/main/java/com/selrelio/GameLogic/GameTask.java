@@ -503,17 +503,17 @@ public class GameTask extends MyData {
     public void everyDayTask() {
         switch (tasktype) {
             case 0:
-                MyData_EveryDayTask.setEveryDayTask(7, 1);
+                MyData_EveryDayTask.setEveryDayTask(EVERYTASK7_通过杀戮关卡的次数, 1);
                 break;
             case 1:
-                MyData_EveryDayTask.setEveryDayTask(4, 1);
+                MyData_EveryDayTask.setEveryDayTask(EVERYTASK4_通过生存关卡的次数, 1);
                 MyData_GameGet.gameGetGameTime = tasktime;
                 break;
             case 3:
-                MyData_EveryDayTask.setEveryDayTask(8, 1);
+                MyData_EveryDayTask.setEveryDayTask(EVERYTASK8_通过突防关卡的次数, 1);
                 break;
             case 4:
-                MyData_EveryDayTask.setEveryDayTask(10, 1);
+                MyData_EveryDayTask.setEveryDayTask(EVERYTASK10_通过通缉关卡的次数, 1);
                 break;
             default:
                 break;

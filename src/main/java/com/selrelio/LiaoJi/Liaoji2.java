@@ -247,22 +247,22 @@ public class Liaoji2 extends MySpine implements GameConstant{
 		// After the enemy pass, the same box is also tested against the map.
 		GameMapCollision collision = GameEngineScreen.map.canFireRun(kuang.polygon);
 		if(collision != null){		
-			if(collision.isThisType(1)||
-					collision.isThisType(11)||
-					collision.isThisType(20)||
-					collision.isThisType(30)||
-					collision.isThisType(2)||
-					collision.isThisType(3)||
-					collision.isThisType(4)||
-					collision.isThisType(13)){
+			if(collision.isThisType(GameMapCollision.COLLISION_ROAD)||
+					collision.isThisType(GameMapCollision.COLLISION_YOUTONG)||
+					collision.isThisType(GameMapCollision.COLLISION_MUXIANG1)||
+					collision.isThisType(GameMapCollision.COLLISION_GAOTAIMUXIANG)||
+					collision.isThisType(GameMapCollision.COLLISION_LEFT_SLOPE)||
+					collision.isThisType(GameMapCollision.COLLISION_RIGHT_SLOPE)||
+					collision.isThisType(GameMapCollision.COLLISION_CENTER_SLOPE)||
+					collision.isThisType(GameMapCollision.COLLISION_DUNANG)){
 				MyData_Particle.getMe().start_wallspark(collision.getX(), GameEngineScreen.role.getY()-63);
 			}			
-			if(collision.isThisType(11)||
-					collision.isThisType(20)){
+			if(collision.isThisType(GameMapCollision.COLLISION_YOUTONG)||
+					collision.isThisType(GameMapCollision.COLLISION_MUXIANG1)){
 				collision.setVisible(true);
 			}
-			if(collision.isThisType(30)|| collision.isThisType(13)){
-				// Types 30 and 13 lose liaoJiAttack per hit. Their hp is floored at 0 and they are
+			if(collision.isThisType(GameMapCollision.COLLISION_GAOTAIMUXIANG)|| collision.isThisType(GameMapCollision.COLLISION_DUNANG)){
+				// High boxes and poison sacs lose liaoJiAttack per hit. Their hp is floored at 0 and they are
 				// then made visible.
 				collision.boxhp -= liaoJiAttack;
 				collision.prop.douDong();

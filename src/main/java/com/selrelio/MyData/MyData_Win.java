@@ -43,10 +43,10 @@ public class MyData_Win implements GameConstant {
 			MyData_Achievement.setAchievement(4, 1);
 		}
 		if (pingJia == 4) {
-			MyData_EveryDayTask.setEveryDayTask(1, 1);
+			MyData_EveryDayTask.setEveryDayTask(EVERYTASK1_S评级关卡数, 1);
 			MyData_Achievement.setAchievement(5, 1);
 		} else if (pingJia == 3) {
-			MyData_EveryDayTask.setEveryDayTask(9, 1);
+			MyData_EveryDayTask.setEveryDayTask(EVERYTASK9_A评级关卡数, 1);
 		}
 		if (GameStartLoadScreen.userData != null) {
 			GameStartLoadScreen.userData.writeMyRecord(1);
