@@ -192,69 +192,69 @@ public class GameStartLoadScreen extends GameScreen{
 	 * exactly once here, and each one must match the entity class passed with it.
 	 */
 	public void initDB() {
-		DB_Qiang.qiang = LoadDataBase.getData(Qiang.class, 17);
-		DB_Goods.goods=LoadDataBase.getData(Goods.class, 13);
-		DB_Enemy.enemys=LoadDataBase.getData(Enemy.class, 10);
+		DB_Qiang.qiang = LoadDataBase.getData(Qiang.class, DATABASE_QIANG);
+		DB_Goods.goods=LoadDataBase.getData(Goods.class, DATABASE_GOODS);
+		DB_Enemy.enemys=LoadDataBase.getData(Enemy.class, DATABASE_ENEMY);
 		{
-			DB_QiangUpGradeCost.costs=LoadDataBase.getData(Qiangupgradecost.class, 28);
+			DB_QiangUpGradeCost.costs=LoadDataBase.getData(Qiangupgradecost.class, DATABASE_QIANGUPGRADECOST);
 			
-			DB_QiangUpGradePower.powers=LoadDataBase.getData(Qiangupgradepower.class, 29);
+			DB_QiangUpGradePower.powers=LoadDataBase.getData(Qiangupgradepower.class, DATABASE_QIANGUPGRADEPOWER);
 
-			DB_Qiang1Stone.stones = LoadDataBase.getData(Qiang1stone.class, 19);
+			DB_Qiang1Stone.stones = LoadDataBase.getData(Qiang1stone.class, DATABASE_QIANG1STONE);
 
-			DB_Qiang2Stone.stones = LoadDataBase.getData(Qiang2stone.class, 20);
+			DB_Qiang2Stone.stones = LoadDataBase.getData(Qiang2stone.class, DATABASE_QIANG2STONE);
 
-			DB_Qiang3Stone.stones = LoadDataBase.getData(Qiang3stone.class, 21);
+			DB_Qiang3Stone.stones = LoadDataBase.getData(Qiang3stone.class, DATABASE_QIANG3STONE);
 
-			DB_Qiang4Stone.stones = LoadDataBase.getData(Qiang4stone.class, 22);
+			DB_Qiang4Stone.stones = LoadDataBase.getData(Qiang4stone.class, DATABASE_QIANG4STONE);
 
-			DB_Qiang5Stone.stones = LoadDataBase.getData(Qiang5stone.class, 23);
+			DB_Qiang5Stone.stones = LoadDataBase.getData(Qiang5stone.class, DATABASE_QIANG5STONE);
 
-			DB_Qiang6Stone.stones = LoadDataBase.getData(Qiang6stone.class, 24);
+			DB_Qiang6Stone.stones = LoadDataBase.getData(Qiang6stone.class, DATABASE_QIANG6STONE);
 
-			DB_Qiang7Stone.stones = LoadDataBase.getData(Qiang7stone.class, 25);
+			DB_Qiang7Stone.stones = LoadDataBase.getData(Qiang7stone.class, DATABASE_QIANG7STONE);
 
-			DB_Qiang8Stone.stones = LoadDataBase.getData(Qiang8stone.class, 26);
+			DB_Qiang8Stone.stones = LoadDataBase.getData(Qiang8stone.class, DATABASE_QIANG8STONE);
 
-			DB_Qiang9Stone.stones = LoadDataBase.getData(Qiang9stone.class, 27);
+			DB_Qiang9Stone.stones = LoadDataBase.getData(Qiang9stone.class, DATABASE_QIANG9STONE);
 
-			DB_Qiang10Stone.stones = LoadDataBase.getData(Qiang10stone.class, 18);
+			DB_Qiang10Stone.stones = LoadDataBase.getData(Qiang10stone.class, DATABASE_QIANG10STONE);
 			
-			DB_Dao.dao = LoadDataBase.getData(Dao.class, 1);
+			DB_Dao.dao = LoadDataBase.getData(Dao.class, DATABASE_DAO);
 			
-			DB_DaoUpGradeCost.costs=LoadDataBase.getData(Daoupgradecost.class, 8);
+			DB_DaoUpGradeCost.costs=LoadDataBase.getData(Daoupgradecost.class, DATABASE_DAOUPGRADECOST);
 			
-			DB_DaoUpGradePower.powers=LoadDataBase.getData(Daoupgradepower.class, 9);
-			
-			
-			DB_Dao1Stone.stones=LoadDataBase.getData(Dao1stone.class, 2);
-			
-			DB_Dao2Stone.stones=LoadDataBase.getData(Dao2stone.class, 3);
-			DB_Dao3Stone.stones=LoadDataBase.getData(Dao3stone.class, 4);
-			DB_Dao4Stone.stones=LoadDataBase.getData(Dao4stone.class, 5);
-			DB_Dao5Stone.stones=LoadDataBase.getData(Dao5stone.class, 6);
-			DB_Dao6Stone.stones=LoadDataBase.getData(Dao6stone.class, 7);
-			
-			DB_Role.roles=LoadDataBase.getData(Role.class, 30);
-			
-			DB_RoleJieSuo.jiesuos=LoadDataBase.getData(Rolejiesuo.class, 31);
-			
-			DB_RoleShengJie.shengjies=LoadDataBase.getData(Roleshengjie.class, 32);
+			DB_DaoUpGradePower.powers=LoadDataBase.getData(Daoupgradepower.class, DATABASE_DAOUPGRADEPOWER);
 			
 			
-		  DB_LiaoJiUpGrade.powers=LoadDataBase.getData(Liaojiupgrade.class, 15);
+			DB_Dao1Stone.stones=LoadDataBase.getData(Dao1stone.class, DATABASE_DAO1STONE);
 			
-		  DB_LiaoJiOrder.orders=LoadDataBase.getData(Liaojiorder.class, 14);
+			DB_Dao2Stone.stones=LoadDataBase.getData(Dao2stone.class, DATABASE_DAO2STONE);
+			DB_Dao3Stone.stones=LoadDataBase.getData(Dao3stone.class, DATABASE_DAO3STONE);
+			DB_Dao4Stone.stones=LoadDataBase.getData(Dao4stone.class, DATABASE_DAO4STONE);
+			DB_Dao5Stone.stones=LoadDataBase.getData(Dao5stone.class, DATABASE_DAO5STONE);
+			DB_Dao6Stone.stones=LoadDataBase.getData(Dao6stone.class, DATABASE_DAO6STONE);
 			
-		  DB_online.lines=LoadDataBase.getData(Online.class, 16);
+			DB_Role.roles=LoadDataBase.getData(Role.class, DATABASE_ROLE);
 			
-			DB_EveryDayTask.tasks=LoadDataBase.getData(Task.class, 33);
+			DB_RoleJieSuo.jiesuos=LoadDataBase.getData(Rolejiesuo.class, DATABASE_ROLEJIESUO);
 			
-			DB_Achievement.achievements=LoadDataBase.getData(Achievement.class, 0);
+			DB_RoleShengJie.shengjies=LoadDataBase.getData(Roleshengjie.class, DATABASE_ROLESHENGJIE);
+			
+			
+		  DB_LiaoJiUpGrade.powers=LoadDataBase.getData(Liaojiupgrade.class, DATABASE_LIAOJIUPGRADE);
+			
+		  DB_LiaoJiOrder.orders=LoadDataBase.getData(Liaojiorder.class, DATABASE_LIAOJIORDER);
+			
+		  DB_online.lines=LoadDataBase.getData(Online.class, DATABASE_ONLINE);
+			
+			DB_EveryDayTask.tasks=LoadDataBase.getData(Task.class, DATABASE_TASK);
+			
+			DB_Achievement.achievements=LoadDataBase.getData(Achievement.class, DATABASE_ACHIEVEMENT);
 		
-			DB_Enemyrankinfo.enemyrankinfo=LoadDataBase.getData(Enemyrankinfo.class, 11);
+			DB_Enemyrankinfo.enemyrankinfo=LoadDataBase.getData(Enemyrankinfo.class, DATABASE_ENEMYRANKINFO);
 			
-			DB_Enemyrankinfo2.enemyrankinfo=LoadDataBase.getData(Enemyrankinfo2.class, 12);
+			DB_Enemyrankinfo2.enemyrankinfo=LoadDataBase.getData(Enemyrankinfo2.class, DATABASE_ENEMYRANKINFO2);
 
 		}
 	}
@@ -328,100 +328,100 @@ public class GameStartLoadScreen extends GameScreen{
 			// screen is done.
 			@Override
 			public void begin() {
-				Tools.loadTextureAtlas(12);
-				Tools.loadTextureAtlas(14);
-				Tools.loadTextureAtlas(13);
-				Tools.loadParticleEffect(100);
-				Tools.loadParticleEffect(101);
-				Tools.loadParticleEffect(102);
-				Tools.loadParticleEffect(103);
-				Tools.loadParticleEffect(99);
-				Tools.loadParticleEffect(140);
-				Tools.loadParticleEffect(63);
-				Tools.loadParticleEffect(132);
-				Tools.loadParticleEffect(108);
-				Tools.loadParticleEffect(66);
-				Tools.loadParticleEffect(67);
-				Tools.loadParticleEffect(68);
-				Tools.loadParticleEffect(69);
-				Tools.loadParticleEffect(79);
-				Tools.loadParticleEffect(80);
-				Tools.loadParticleEffect(142);
-				Tools.loadParticleEffect(133);
-				Tools.loadParticleEffect(141);
-				Tools.loadParticleEffect(160);
-				Tools.loadParticleEffect(149);
-				Tools.loadParticleEffect(146);
-				Tools.loadParticleEffect(150);
-				Tools.loadParticleEffect(151);
-				Tools.loadParticleEffect(152);
-				Tools.loadParticleEffect(113);
-				Tools.loadParticleEffect(162);
-				Tools.loadParticleEffect(155);
-				Tools.loadParticleEffect(161);
-				Tools.loadParticleEffect(158);
-				Tools.loadParticleEffect(153);
-				Tools.loadParticleEffect(166);
-				Tools.loadParticleEffect(165);
-				Tools.loadParticleEffect(163);
-				Tools.loadParticleEffect(164);
-				Tools.loadParticleEffect(114);
-				Tools.loadParticleEffect(115);
-				Tools.loadParticleEffect(116);
-				Tools.loadParticleEffect(117);
-				Tools.loadParticleEffect(98);
-				Tools.loadParticleEffect(111);
-				Tools.loadParticleEffect(70);
-				Tools.loadParticleEffect(118);
-				Tools.loadParticleEffect(127);
-				Tools.loadParticleEffect(130);
-				Tools.loadParticleEffect(131);
-				Tools.loadParticleEffect(168);
-				Tools.loadParticleEffect(154);
-				Tools.loadParticleEffect(156);
-				Tools.loadParticleEffect(157);
-				Tools.loadParticleEffect(113);
-				Tools.loadParticleEffect(112);
-				Tools.loadParticleEffect(76);
-				Tools.loadParticleEffect(75);
-				Tools.loadParticleEffect(77);
-				Tools.loadParticleEffect(119);
-				Tools.loadParticleEffect(120);
-				Tools.loadParticleEffect(121);
-				Tools.loadParticleEffect(122);
-				Tools.loadParticleEffect(123);
-				Tools.loadParticleEffect(136);
-				Tools.loadParticleEffect(137);
-				Tools.loadParticleEffect(65);
-				Tools.loadParticleEffect(82);
-				Tools.loadParticleEffect(83);
-				Tools.loadParticleEffect(104);
-				Tools.loadParticleEffect(86);
-				Tools.loadParticleEffect(85);
-				Tools.loadParticleEffect(84);
-				Tools.loadParticleEffect(74);
-				Tools.loadParticleEffect(87);
-				Tools.loadParticleEffect(93);
-				Tools.loadParticleEffect(96);
-				Tools.loadParticleEffect(92);
-				Tools.loadParticleEffect(91);
-				Tools.loadParticleEffect(88);
-				Tools.loadParticleEffect(89);
-				Tools.loadParticleEffect(95);
-				Tools.loadParticleEffect(94);
-				Tools.loadParticleEffect(90);
-				Tools.loadParticleEffect(109);
-				Tools.loadParticleEffect(105);
-				Tools.loadParticleEffect(81);
-				Tools.loadParticleEffect(143);
-				Tools.loadParticleEffect(144);
-				Tools.loadParticleEffect(145);
-				Tools.loadParticleEffect(147);
-				Tools.loadParticleEffect(148);
-				Tools.loadParticleEffect(135);
-				Tools.loadParticleEffect(78);
-				Tools.loadParticleEffect(167);
-				Tools.loadParticleEffect(129);
+				Tools.loadTextureAtlas(PACK_IMAGEPARTICAL);
+				Tools.loadTextureAtlas(PACK_IMAGEPARTICALUI);
+				Tools.loadTextureAtlas(PACK_IMAGEPARTICALDIEJIAUI);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_MAP_BLUE);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_MAP_BLUES);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_MAP_RED);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_MAP_REDS);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_MAP_BLACKSMOKE);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_VIPBOSS_BUTTONEMENG);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_BEGIN);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_START);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_POWERUP_FLASH);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_BUYLUCK);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_BUYPROP01);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_BUYPROP_BUTTONLIGHTG);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_BUYPROP_BUTTONLIGHTP);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_LIBAO_SUPER);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_LIBAO_TEHUI);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_VIPBOSS_FRAME);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_START_TIAOZHAN);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_VIPBOSS_BUTTONHQZS);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_WUQIKU_SHOW);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_WUQIKU_ARROWUP);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_WUQIKU_ARROWDOWN);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_WUQIKU_BUTTONB);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_WUQIKU_BUTTONG);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_WUQIKU_BUTTONY);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_SHENGJILV_NUMBER);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_WUQIKU_UPLV);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_WUQIKU_JINJIE);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_WUQIKU_STARAPPEAR);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_WUQIKU_PINJIE);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_WUQIKU_JIESUO);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_WUQIKU_VIPSHOWC);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_WUQIKU_VIPSHOWB);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_WUQIKU_VIPSHOW);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_WUQIKU_VIPSHOWA);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_SHENGJIPIFU_FULLLV);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_SHENGJIPIFU_FULLLVBLY);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_SHENGJIPIFU_FULLLVX);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_SHENGJIPIFU_ONELV);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_MANJILE);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_SHENGJILE);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_CHENGGONG);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_SHIBAI);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_SIGN_CAIDAI);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_SJCG);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_SPBZ);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_ZHCG);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_WUQIKU_JIESUO01);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_WUQIKU_LVMAX);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_WUQIKU_LVMAXSTAR);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_SHENGJILV_NUMBER);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_SHENGJILV_FRAME);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_JUESE_SAILUO);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_JUESE_BLY);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_JUESE_X);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_SHOP_BUTTONLIGHTG);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_SHOP_BUTTONLIGHTG01);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_SHOP_NUESHA);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_SHOP_YUEKA);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_SHOP_ZHONGSHENKA);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_TIP_GMCG);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_TIP_GMCG01);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_BOXOPEN);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_LUCKDRAW10);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_LUCKDRAW10Y);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_MASK);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_LUCKDRAW_BOOMY);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_LUCKDRAW_BOOMP);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_LUCKDRAW_BOOMB);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_JINBIORZUANSHI);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_MAIN_BACK);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_MAIN_VIPBUTTON);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_MAIN_XUNBAOBUTTON);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_MAIN_SHOPBUTTON);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_MAIN_RENWU);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_MAIN_BOSS);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_MAIN_CHUANGGUAN);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_MAIN_WUJIN);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_MAIN_VIPICON);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_MAIN_RANK);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_RANKUP_LIGHT);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_ONLINE_LOADINGLIGHT);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_LIBAO_XINSHOU);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_VIPHEAD_FLASH);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_VIP_BADGE);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_VIP_BUTTON);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_WUQIKU_ARROWLEFT);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_WUQIKU_ARROWRIGHT);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_TEACH_TIPS);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_LIBAO_LIGHT);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_XUNBAO_XB10);
+				Tools.loadParticleEffect(DATAPARTICAL_UI_SIGN_VIP);
 				
 				GameSound.loadAllMusic(PAK_ASSETS.MUSIC_NAME);
 				GameSound.loadAllSound(PAK_ASSETS.SOUND_NAME);
