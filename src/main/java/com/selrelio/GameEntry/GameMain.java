@@ -190,7 +190,7 @@ public class GameMain extends Game implements GameConstant {
 		zoomY = sceenHeight / 480f;
 		System.out.println("zoomX==" + zoomX);
 		System.out.println("zoomy==" + zoomY);
-		GameStage.init(848, 480);
+		GameStage.init(SCREEN_WIDTH, SCREEN_HEIGHT);
 		
 		// With isSdkLogo true, no screen is set here.
 		if(!isSdkLogo){

@@ -111,7 +111,7 @@ public class GamePlay extends MyData {
 				// 石头1走到屏幕最左边时，让他走到石头2的右边
 				if (img_mapMiddle.getX() + img_mapMiddle.getWidth() + mapMiddleGroup.getX() < 0) {
 					img_mapMiddle.setX(img_mapMiddle2.getX() + img_mapMiddle2.getWidth());
-				} else if (img_mapMiddle.getX() + mapMiddleGroup.getX() > 848) // 到右边
+				} else if (img_mapMiddle.getX() + mapMiddleGroup.getX() > SCREEN_WIDTH) // 到右边
 				{
 					img_mapMiddle.setX(img_mapMiddle2.getX() - img_mapMiddle.getWidth());
 				}
@@ -119,7 +119,7 @@ public class GamePlay extends MyData {
 				// 石头2走到屏幕最左边时，让他走到石头1的右边
 				if (img_mapMiddle2.getX() + img_mapMiddle2.getWidth() + mapMiddleGroup.getX() < 0) {
 					img_mapMiddle2.setX(img_mapMiddle.getX() + img_mapMiddle.getWidth());
-				} else if (img_mapMiddle2.getX() + mapMiddleGroup.getX() > 848) // 到右边
+				} else if (img_mapMiddle2.getX() + mapMiddleGroup.getX() > SCREEN_WIDTH) // 到右边
 				{
 					img_mapMiddle2.setX(img_mapMiddle.getX() - img_mapMiddle2.getWidth());
 				}
@@ -134,7 +134,7 @@ public class GamePlay extends MyData {
 		img_mapLine.setOrigin(0, 0);
 		// The line is stretched over the map width plus one screen, e.g. width 1696 gives
 		// (1696+848)/848 = 3.
-		img_mapLine.setScaleX((GameMap.getMapWidth() + 848) / 848);
+		img_mapLine.setScaleX((GameMap.getMapWidth() + SCREEN_WIDTH) / SCREEN_WIDTH);
 		img_mapLine.setScaleY(((GameMap.getMapHight() - img_mapMiddle.getHeight()) / img_mapLine.getHeight() + 1));
 
 		// With transform off, libGDX draws the children without the group's own scale or rotation,
@@ -666,7 +666,7 @@ public class GamePlay extends MyData {
 
 										// Only enemies whose box overlaps the 848x480 screen
 										// rectangle at the current camera offset are hit.
-										if (GameHit.hit((int) Tools.setOffX, (int) Tools.setOffY, 848, 480, (int) (enyEnemy.getX() - enyEnemy.getWidth() / 2),
+										if (GameHit.hit((int) Tools.setOffX, (int) Tools.setOffY, SCREEN_WIDTH, SCREEN_HEIGHT, (int) (enyEnemy.getX() - enyEnemy.getWidth() / 2),
 												(int) enyEnemy.getY() - (int) (enyEnemy.getHeight()), (int) enyEnemy.getWidth(), (int) enyEnemy.getHeight())) {
 
 											// An ordinary enemy loses its whole current hp. Types
@@ -691,7 +691,7 @@ public class GamePlay extends MyData {
 
 								}
 
-								GameEngineScreen.map.canDaoHui((int) Tools.setOffX, (int) Tools.setOffY, 848, 480);
+								GameEngineScreen.map.canDaoHui((int) Tools.setOffX, (int) Tools.setOffY, SCREEN_WIDTH, SCREEN_HEIGHT);
 
 							}
 						} else {
@@ -706,7 +706,7 @@ public class GamePlay extends MyData {
 
 									int hurt;
 
-									if (GameHit.hit((int) Tools.setOffX, (int) Tools.setOffY, 848, 480, (int) (enyEnemy.getX() - enyEnemy.getWidth() / 2),
+									if (GameHit.hit((int) Tools.setOffX, (int) Tools.setOffY, SCREEN_WIDTH, SCREEN_HEIGHT, (int) (enyEnemy.getX() - enyEnemy.getWidth() / 2),
 											(int) enyEnemy.getY() - (int) (enyEnemy.getHeight()), (int) enyEnemy.getWidth(), (int) enyEnemy.getHeight())) {
 
 										hurt = enyEnemy.enemyInterface.getHp();
@@ -726,7 +726,7 @@ public class GamePlay extends MyData {
 
 							}
 
-							GameEngineScreen.map.canDaoHui((int) Tools.setOffX, (int) Tools.setOffY, 848, 480);
+							GameEngineScreen.map.canDaoHui((int) Tools.setOffX, (int) Tools.setOffY, SCREEN_WIDTH, SCREEN_HEIGHT);
 
 						}
 
