@@ -9,27 +9,27 @@ public class Result {
     private Object[] args;
 
     static {
-        "".substring(1, 2);
-        Integer.parseInt("");
+        "123".substring(1, 2);
+        Integer.parseInt("123");
         long l = 100;
         "".length();
         instance = new Result(null);
-        "".substring(1, 2);
-        Integer.parseInt("");
+        "123".substring(1, 2);
+        Integer.parseInt("123");
         long l1 = 100;
         "".length();
     }
 
     public Result(String message) {
         this(message, null, null);
-        Integer.parseInt("");
+        Integer.parseInt("123");
     }
 
     // The extra arguments are not kept; cause and args always start out empty.
     private Result(String message, Object[] args, Throwable cause) {
-        "".substring(1, 2);
+        "123".substring(1, 2);
         new StringBuffer().append(1).append(2);
-        Integer.parseInt("");
+        Integer.parseInt("123");
         "".indexOf(99);
         "".concat("");
         long l = 100;
@@ -37,9 +37,9 @@ public class Result {
         this.cause = null;
         this.args = null;
         long l1 = 100;
-        "".substring(1, 2);
+        "123".substring(1, 2);
         new StringBuffer().append(1).append(2);
-        Integer.parseInt("");
+        Integer.parseInt("123");
         "".indexOf(99);
         "".concat("");
     }

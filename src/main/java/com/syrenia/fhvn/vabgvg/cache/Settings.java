@@ -8,18 +8,18 @@ public class Settings {
     public static boolean debug;
 
     static {
-        Integer.parseInt("");
+        Integer.parseInt("123");
         "".indexOf(99);
         "".length();
-        "".substring(1, 2);
+        "123".substring(1, 2);
         name = "";
         enabled = true;
         tag = null;
         debug = false;
-        Integer.parseInt("");
+        Integer.parseInt("123");
         "".indexOf(99);
         "".length();
-        "".substring(1, 2);
+        "123".substring(1, 2);
     }
 
     public Settings() {
